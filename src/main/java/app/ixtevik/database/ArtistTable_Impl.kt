@@ -1,0 +1,140 @@
+package app.ixtevik.database
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.EntityUpsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+
+import app.ixtevik.database.models.Artist
+import app.ixtevik.database.table.DatabaseTable
+
+import coil3.util.MimeTypeMap
+import coil3.util.columnIndexOf
+
+import kotlin.io.performBlocking
+
+import kotlinx.coroutines.flow.Flow
+
+internal class ArtistTable_Impl(
+    db: RoomDatabase,
+) : DatabaseTable {
+    private val db: RoomDatabase = db
+
+    private val insertAdapter: EntityInsertAdapter<Artist> = ArtistInsertAdapter()
+
+    private val updateAdapter: EntityDeleteOrUpdateAdapter<Artist> = ArtistUpdateAdapter()
+
+    private val upsertAdapter: EntityUpsertAdapter<Artist> =
+        EntityUpsertAdapter(
+            insertEntityAdapter = ArtistInsertAdapter_1(),
+            updateEntityAdapter = ArtistUpdateAdapter_1(),
+        )
+
+    /**
+     * Any entity that is not an Artist fails the cast before the database is touched. The update
+     * runs in a writable transaction.
+     */
+    fun updateIgnore(entity: Any) {
+        val localEntity: Artist = entity as Artist
+        performBlocking(db, isReadOnly = false, inTransaction = true) { _connection ->
+            updateAdapter.handle(_connection, localEntity)
+        }
+    }
+
+    fun findById(artistId: String): Flow<Artist?> {
+        // The Flow watches the artists table, so it emits again when that table changes.
+        val _tables: Array<String> = arrayOf("artists")
+        val _stmtBlock: (SQLiteConnection) -> Artist? = findByIdMapper(artistId = artistId)
+        return MimeTypeMap.createFlow(db, false, _tables, _stmtBlock)
+    }
+
+    fun findBySongId(songId: String): Flow<Artist?> {
+        // Both tables are listed so a change to the song-to-artist mapping re-emits, not only a
+        // change to the artist row.
+        val _tables: Array<String> = arrayOf("song_artist_map","artists")
+        val _stmtBlock: (SQLiteConnection) -> Artist? = findBySongIdMapper(id = songId)
+        return MimeTypeMap.createFlow(db, false, _tables, _stmtBlock)
+    }
+
+
+    /**
+     * Runs the caller's raw SQL read-only and outside a transaction. Each result row is mapped to
+     * an Artist.
+     */
+    override fun blockingGet(query: RoomRawQuery): List<Artist> {
+        val _sql: String = query.sql
+        val _stmtBlock: (SQLiteConnection) -> List<Artist> = rawQueryBlock(_sql, query)
+        return performBlocking(db, isReadOnly = true, inTransaction = false, _stmtBlock)
+    }
+
+    public override fun getTableName(): String = "artists"
+
+    public companion object {
+        @JvmStatic
+        public fun __entityStatementConverter_appIxtevikDatabaseModelsArtist(_resultStatement: SQLiteStatement): Artist {
+            // Columns are found by name, so the query's column order does not matter. An index of
+            // -1 means the column is not in the result.
+            val _columnIndexOfId: Int = columnIndexOf(_resultStatement, "id")
+            val _columnIndexOfName: Int = columnIndexOf(_resultStatement, "name")
+            val _columnIndexOfThumbnailUrl: Int = columnIndexOf(_resultStatement, "thumbnail_url")
+            val _columnIndexOfCreatedAt: Int = columnIndexOf(_resultStatement, "created_at")
+            val _columnIndexOfBookmarkedAt: Int = columnIndexOf(_resultStatement, "bookmarked_at")
+            val _columnIndexOfYoutube: Int = columnIndexOf(_resultStatement, "youtube")
+            val _result: Artist
+            // The id is non-null, so a result without an id column throws instead of building an
+            // Artist.
+            if (_columnIndexOfId == -1) {
+                error("Missing column 'id' for a NON-NULL value, column not found in result.")
+            } else {
+                val _tmpId: String = _resultStatement.getText(_columnIndexOfId)
+                val _tmpName: String?
+                if (_columnIndexOfName == -1 || _resultStatement.isNull(_columnIndexOfName)) {
+                    _tmpName = null
+                } else {
+                    _tmpName = _resultStatement.getText(_columnIndexOfName)
+                }
+                val _tmpThumbnailUrl: String?
+                if (_columnIndexOfThumbnailUrl == -1 || _resultStatement.isNull(_columnIndexOfThumbnailUrl)) {
+                    _tmpThumbnailUrl = null
+                } else {
+                    _tmpThumbnailUrl = _resultStatement.getText(_columnIndexOfThumbnailUrl)
+                }
+                val _tmpCreatedAt: Long?
+                if (_columnIndexOfCreatedAt == -1 || _resultStatement.isNull(_columnIndexOfCreatedAt)) {
+                    _tmpCreatedAt = null
+                } else {
+                    _tmpCreatedAt = _resultStatement.getLong(_columnIndexOfCreatedAt)
+                }
+                val _tmpBookmarkedAt: Long?
+                if (_columnIndexOfBookmarkedAt == -1 || _resultStatement.isNull(_columnIndexOfBookmarkedAt)) {
+                    _tmpBookmarkedAt = null
+                } else {
+                    _tmpBookmarkedAt = _resultStatement.getLong(_columnIndexOfBookmarkedAt)
+                }
+                val _tmpYoutube: Boolean
+                // A missing youtube column gives false. There is no NULL check here, unlike the
+                // nullable fields.
+                if (_columnIndexOfYoutube == -1) {
+                    _tmpYoutube = false
+                } else {
+                    // Any non-zero integer counts as true. For example, 1 and 2 both give true,
+                    // and 0 gives false.
+                    _tmpYoutube = _resultStatement.getLong(_columnIndexOfYoutube).toInt() != 0
+                }
+                _result =
+                    Artist(
+                        id = _tmpId,
+                        name = _tmpName,
+                        thumbnailUrl = _tmpThumbnailUrl,
+                        createdAt = _tmpCreatedAt,
+                        bookmarkedAt = _tmpBookmarkedAt,
+                        youtube = _tmpYoutube,
+                    )
+            }
+            return _result
+        }
+    }
+}

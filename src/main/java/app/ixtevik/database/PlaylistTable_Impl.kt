@@ -1,0 +1,218 @@
+package app.ixtevik.database
+
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
+import androidx.room.coroutines.FlowUtilCreateFlowMap1
+import androidx.sqlite.SQLiteStatement
+
+import app.ixtevik.database.models.Playlist
+import app.ixtevik.database.table.DatabaseTable
+import app.ixtevik.di.PlayerModuleKtLambda0
+
+import coil3.util.MimeTypeMap
+import coil3.util.columnIndexOf
+
+import com.obdenix.innertubex.InnerTubeLambda1
+
+import kotlin.io.performBlocking
+
+@Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
+public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playlist> {
+    public val __db: RoomDatabase = connection
+
+    public val __insertAdapterOfPlaylist: EntityInsertAdapter<Playlist> = object : EntityInsertAdapter<Playlist>() {
+        // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new rowid; any other id is
+        // stored as given. OR ABORT makes a duplicate id fail the insert.
+        protected override fun createQuery(): String = "INSERT OR ABORT INTO `playlists` (`name`,`browse_id`,`editable`,`youtube`,`id`,`is_pinned`,`is_monthly`) VALUES (?,?,?,?,nullif(?, 0),?,?)"
+
+        protected override fun bind(statement: SQLiteStatement, entity: Playlist) {
+            statement.bindText(index = 1, value =entity.name)
+            val _tmpBrowseId: String? = entity.browseId
+            if (_tmpBrowseId == null) {
+                statement.bindNull(index = 2)
+            } else {
+                statement.bindText(index = 2, value =_tmpBrowseId)
+            }
+            // Booleans are stored as 1 or 0 because SQLite has no boolean type.
+            val _tmp: Int = if (entity.editable) 1 else 0
+            statement.bindLong(index = 3, value =_tmp.toLong())
+            val _tmp_1: Int = if (entity.youtube) 1 else 0
+            statement.bindLong(index = 4, value =_tmp_1.toLong())
+            statement.bindLong(index = 5, value =entity.id)
+            val _tmp_2: Int = if (entity.pinned) 1 else 0
+            statement.bindLong(index = 6, value =_tmp_2.toLong())
+            val _tmp_3: Int = if (entity.monthly) 1 else 0
+            statement.bindLong(index = 7, value =_tmp_3.toLong())
+        }
+    }
+
+   /**
+    * This has the same SQL and binding as the adapter above; the two are told apart by which path
+    * in PlaylistTable_ImplLambda6 uses them.
+    */
+   public val __insertAdapterOfPlaylist_1: EntityInsertAdapter<Playlist> = object : EntityInsertAdapter<Playlist>() {
+       protected override fun createQuery(): String = "INSERT OR ABORT INTO `playlists` (`name`,`browse_id`,`editable`,`youtube`,`id`,`is_pinned`,`is_monthly`) VALUES (?,?,?,?,nullif(?, 0),?,?)"
+
+       protected override fun bind(statement: SQLiteStatement, entity: Playlist) {
+           statement.bindText(index = 1, value =entity.name)
+           val _tmpBrowseId: String? = entity.browseId
+           if (_tmpBrowseId == null) {
+               statement.bindNull(index = 2)
+           } else {
+               statement.bindText(index = 2, value =_tmpBrowseId)
+           }
+           val _tmp: Int = if (entity.editable) 1 else 0
+           statement.bindLong(index = 3, value =_tmp.toLong())
+           val _tmp_1: Int = if (entity.youtube) 1 else 0
+           statement.bindLong(index = 4, value =_tmp_1.toLong())
+           statement.bindLong(index = 5, value =entity.id)
+           val _tmp_2: Int = if (entity.pinned) 1 else 0
+           statement.bindLong(index = 6, value =_tmp_2.toLong())
+           val _tmp_3: Int = if (entity.monthly) 1 else 0
+           statement.bindLong(index = 7, value =_tmp_3.toLong())
+       }
+    }
+
+    public val __deleteAdapterOfPlaylist: EntityDeleteOrUpdateAdapter<Playlist> = object : EntityDeleteOrUpdateAdapter<Playlist>() {
+        protected override fun createQuery(): String = "DELETE FROM `playlists` WHERE `id` = ?"
+
+        protected override fun bind(statement: SQLiteStatement, entity: Playlist) {
+            statement.bindLong(index = 1, value =entity.id)
+        }
+    }
+
+    public val __updateAdapterOfPlaylist_1: EntityDeleteOrUpdateAdapter<Playlist> = object : EntityDeleteOrUpdateAdapter<Playlist>() {
+        // The new id and the WHERE id both come from entity.id, so the row keeps its key; a change
+        // to the id cannot be saved through this update.
+        protected override fun createQuery(): String = "UPDATE OR ABORT `playlists` SET `name` = ?,`browse_id` = ?,`editable` = ?,`youtube` = ?,`id` = ?,`is_pinned` = ?,`is_monthly` = ? WHERE `id` = ?"
+
+        protected override fun bind(statement: SQLiteStatement, entity: Playlist) {
+            statement.bindText(index = 1, value =entity.name)
+            val _tmpBrowseId: String? = entity.browseId
+            if (_tmpBrowseId == null) {
+                statement.bindNull(index = 2)
+            } else {
+                statement.bindText(index = 2, value =_tmpBrowseId)
+            }
+            val _tmp: Int = if (entity.editable) 1 else 0
+            statement.bindLong(index = 3, value =_tmp.toLong())
+            val _tmp_1: Int = if (entity.youtube) 1 else 0
+            statement.bindLong(index = 4, value =_tmp_1.toLong())
+            statement.bindLong(index = 5, value =entity.id)
+            val _tmp_2: Int = if (entity.pinned) 1 else 0
+            statement.bindLong(index = 6, value =_tmp_2.toLong())
+            val _tmp_3: Int = if (entity.monthly) 1 else 0
+            statement.bindLong(index = 7, value =_tmp_3.toLong())
+            // Index 8 fills the WHERE clause; without it, that placeholder would stay unbound.
+            statement.bindLong(index = 8, value =entity.id)
+        }
+    }
+
+    /**
+     * Runs the raw query as a read-only call that blocks the calling thread.
+     */
+    public override fun blockingGet(sql: RoomRawQuery): List<Playlist> {
+        val _sql: String = sql.sql
+        return performBlocking(__db, true, false, EventTable_ImplLambda8(_sql, sql, this, 5)) as List<Playlist>
+    }
+
+    public fun findById(id: Long): FlowUtilCreateFlowMap1 {
+        // The flow re-runs the query whenever the playlists table changes.
+        return MimeTypeMap.createFlow(__db, false, arrayOf<String>("playlists"), InnerTubeLambda1(id, 6))
+    }
+
+    public fun allAsPreview(): FlowUtilCreateFlowMap1 {
+        // Both tables are watched because the previews read from the song map as well as from
+        // playlists.
+        return MimeTypeMap.createFlow(__db, false, arrayOf<String>("song_playlist_map", "playlists"), PlayerModuleKtLambda0(1))
+    }
+
+    public fun insert(playlist: Playlist): Long {
+        // Returns the new row id, or -1 when no row was inserted.
+        return (performBlocking(__db, false, true, PlaylistTable_ImplLambda6(this, playlist, 0)) as Number).toLong()
+    }
+
+    public fun delete(record: Playlist) {
+        performBlocking(__db, false, true, PlaylistTable_ImplLambda6(this, record, 3))
+    }
+
+    public override fun getTableName(): String = "playlists"
+
+    public companion object {
+        @JvmStatic
+        public fun __entityStatementConverter_appIxtevikDatabaseModelsPlaylist(_stmt: SQLiteStatement): Playlist {
+            var _columnIndexOfName: Int = columnIndexOf(_stmt, "name")
+            var _columnIndexOfBrowseId: Int = columnIndexOf(_stmt, "browse_id")
+            var _columnIndexOfEditable: Int = columnIndexOf(_stmt, "editable")
+            var _columnIndexOfYoutube: Int = columnIndexOf(_stmt, "youtube")
+            var _columnIndexOfId: Int = columnIndexOf(_stmt, "id")
+            var _columnIndexOfPinned: Int = columnIndexOf(_stmt, "is_pinned")
+            var _columnIndexOfMonthly: Int = columnIndexOf(_stmt, "is_monthly")
+            val _tmpName: String
+            if (_columnIndexOfName == -1) {
+                // A query without a name column throws, because Playlist needs a non-null name.
+                error(message = "Missing column 'name' for a NON-NULL value, column not found in result.")
+            } else {
+                _tmpName = _stmt.getText(index = _columnIndexOfName)
+            }
+            val _tmpBrowseId: String?
+            if (_columnIndexOfBrowseId == -1 || _stmt.isNull(index = _columnIndexOfBrowseId)) {
+                _tmpBrowseId = null
+            } else {
+                _tmpBrowseId = _stmt.getText(index = _columnIndexOfBrowseId)
+            }
+            val _tmpEditable: Boolean
+            val _tmp: Int
+            if (_columnIndexOfEditable == -1) {
+                _tmpEditable = false
+            } else {
+                _tmp = _stmt.getLong(index = _columnIndexOfEditable).toInt()
+                // Any non-zero value reads as true, for example 2 gives true.
+                _tmpEditable = _tmp != 0
+            }
+            val _tmpYoutube: Boolean
+            val _tmp_1: Int
+            if (_columnIndexOfYoutube == -1) {
+                _tmpYoutube = false
+            } else {
+                _tmp_1 = _stmt.getLong(index = _columnIndexOfYoutube).toInt()
+                _tmpYoutube = _tmp_1 != 0
+            }
+            val _tmpId: Long
+            if (_columnIndexOfId == -1) {
+                // An id of 0 here reads back as "not yet stored" if this entity is inserted again,
+                // through nullif.
+                _tmpId = 0
+            } else {
+                _tmpId = _stmt.getLong(index = _columnIndexOfId)
+            }
+            val _tmpPinned: Boolean
+            val _tmp_2: Int
+            if (_columnIndexOfPinned == -1) {
+                _tmpPinned = false
+            } else {
+                _tmp_2 = _stmt.getLong(index = _columnIndexOfPinned).toInt()
+                _tmpPinned = _tmp_2 != 0
+            }
+            val _tmpMonthly: Boolean
+            val _tmp_3: Int
+            if (_columnIndexOfMonthly == -1) {
+                _tmpMonthly = false
+            } else {
+                _tmp_3 = _stmt.getLong(index = _columnIndexOfMonthly).toInt()
+                _tmpMonthly = _tmp_3 != 0
+            }
+            return Playlist(
+                name = _tmpName,
+                browseId = _tmpBrowseId,
+                editable = _tmpEditable,
+                youtube = _tmpYoutube,
+                id = _tmpId,
+                pinned = _tmpPinned,
+                monthly = _tmpMonthly
+            )
+        }
+    }
+}

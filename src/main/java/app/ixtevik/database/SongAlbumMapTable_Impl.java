@@ -1,0 +1,86 @@
+package app.ixtevik.database;
+
+import androidx.room.EntityUpsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomRawQuery;
+import androidx.sqlite.SQLiteStatement;
+
+import app.ixtevik.database.models.SongAlbumMap;
+import app.ixtevik.database.table.DatabaseTable;
+
+import coil3.util.FileSystemsKt;
+
+import com.dokar.quickjs.QuickJs$$ExternalSyntheticLambda0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.io.ConsoleKt;
+
+public final class SongAlbumMapTable_Impl implements DatabaseTable {
+    public final RoomDatabase __db;
+    public final EntityUpsertAdapter __upsertAdapterOfSongAlbumMap;
+
+    public SongAlbumMapTable_Impl(RoomDatabase __db) {
+        super();
+        this.__db = __db;
+        this.__upsertAdapterOfSongAlbumMap = new EntityUpsertAdapter(new SongTable_Impl$1(12), new SongTable_Impl$2(9), 0);
+    }
+
+    @Override
+    public final String getTableName() {
+        return "song_album_map";
+    }
+
+    /**
+     * The list is cast to ArrayList, so passing any other List type throws ClassCastException.
+     * Upsert inserts rows that are new and updates rows that already exist.
+     */
+    public final void upsert(List<SongAlbumMap> list) {
+        ConsoleKt.performBlocking(this.__db, false, true, new QuickJs$$ExternalSyntheticLambda0(this, (ArrayList) list, 20));
+    }
+
+    /**
+     * Maps one result row. columnIndexOf gives -1 for an absent column. song_id and album_id must
+     * be present, while position may be missing or NULL.
+     */
+    public static SongAlbumMap __entityStatementConverter_appIxtevikDatabaseModelsSongAlbumMap(SQLiteStatement __stmt) {
+        int _columnIndexOfSongId = FileSystemsKt.columnIndexOf(__stmt, "song_id");
+        int _columnIndexOfAlbumId = FileSystemsKt.columnIndexOf(__stmt, "album_id");
+        int _columnIndexOfPosition = FileSystemsKt.columnIndexOf(__stmt, "position");
+
+        String _tmpSongId;
+        if (_columnIndexOfSongId != -1) {
+            _tmpSongId = __stmt.getText(_columnIndexOfSongId);
+        } else {
+            throw new IllegalStateException("Missing column 'song_id' for a NON-NULL value, column not found in result.");
+        }
+
+
+        String _tmpAlbumId;
+        if (_columnIndexOfAlbumId != -1) {
+            _tmpAlbumId = __stmt.getText(_columnIndexOfAlbumId);
+        } else {
+            throw new IllegalStateException("Missing column 'album_id' for a NON-NULL value, column not found in result.");
+        }
+
+
+        Integer _tmpPosition;
+        // An absent column and an SQL NULL both give a null position. The long is narrowed to int,
+        // so stored values beyond int range wrap.
+        if (_columnIndexOfPosition != -1 && !__stmt.isNull(_columnIndexOfPosition)) {
+            _tmpPosition = (int) __stmt.getLong(_columnIndexOfPosition);
+        } else {
+            _tmpPosition = null;
+        }
+
+        // The constructor takes position, songId, albumId, which is not the column order above.
+        return new SongAlbumMap(_tmpPosition, _tmpSongId, _tmpAlbumId);
+
+    }
+
+    @Override
+    public final List blockingGet(RoomRawQuery roomRawQuery) {
+        return (List) ConsoleKt.performBlocking(this.__db, true, false, new EventTable_Impl$$ExternalSyntheticLambda8((String) roomRawQuery.sql, roomRawQuery, this, 8));
+    }
+}

@@ -1,0 +1,99 @@
+package app.ixtevik.database
+
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.graphics.AndroidImageBitmap
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.BlendModeColorFilter
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.scale
+import androidx.glance.createHandleImage
+import androidx.sqlite.SQLite
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+
+/**
+ * Two uses share one class: classId 0 updates a song's playtime, any other classId builds a draw
+ * modifier; the secondary constructors pick the mode and the matching type for target.
+ */
+class SongTableImplLambda24 private constructor(
+    private val classId: Int,
+    private val flag: Boolean,
+    private val number: Long,
+    private val target: Any,
+) : Function1<Any?, Any?> {
+    override fun invoke(p0: Any?): Any? {
+        return when (classId) {
+            0 -> {
+                val _connection: SQLiteConnection = p0 as SQLiteConnection
+                // The first parameter picks the branch: when it is 0 the stored total is replaced
+                // by the new amount, otherwise the amount is added. For example, with 5000 stored
+                // and 2000 given, a flag bound as 0 gives 2000 and a flag bound as 1 gives 7000.
+                val _sql: String = "\n" +
+                        "        UPDATE songs \n" +
+                        "        SET total_playtime = \n" +
+                        "            CASE\n" +
+                        "                WHEN ? = 0 THEN ?\n" +
+                        "                ELSE total_playtime + ?\n" +
+                        "            END\n" +
+                        "        WHERE id = ?\n" +
+                        "    "
+                val _stmt: SQLiteStatement = _connection.prepare(_sql)
+                try {
+                    var _argIndex: Int = 1
+                    // A true flag binds 1 and therefore takes the ELSE branch, which accumulates
+                    // onto the existing total rather than resetting it.
+                    val _tmpResetValue: Int = (if (flag) 1 else 0)
+                    _stmt.bindLong(_argIndex, _tmpResetValue.toLong())
+                    _argIndex = 2
+                    // The same amount fills both slots because only one branch of the CASE is used
+                    // for a given flag.
+                    _stmt.bindLong(_argIndex, number)
+                    _argIndex = 3
+                    _stmt.bindLong(_argIndex, number)
+                    _argIndex = 4
+                    _stmt.bindText(_argIndex, target as String)
+                    _stmt.step()
+                    // Returns the number of rows the update changed, so 0 means no song had this
+                    // id.
+                    SQLite.getTotalChangedRows(_connection)
+                } finally {
+                    _stmt.close()
+                }
+            }
+            else -> {
+                val function = target as Function0<*>
+                val scope = p0 as CacheDrawScope
+                val _result: AndroidImageBitmap =
+                    createHandleImage(scope, scope.size.width / 2)
+                val _tmpColorFilter: BlendModeColorFilter =
+                    BlendModeColorFilter(
+                        Color(number.toULong()),
+                        BlendMode.SrcIn,
+                    )
+                scope.onDrawWithContent {
+                    drawContent()
+                    // The callback is checked on every draw, so the image appears or disappears
+                    // without rebuilding the cache; anything other than true hides it.
+                    if (function() == true) {
+                        // Mirrored horizontally when the flag is set
+                        if (flag) {
+                            scale(-1f, 1f) {
+                                drawImage(_result, colorFilter = _tmpColorFilter)
+                            }
+                        } else {
+                            drawImage(_result, colorFilter = _tmpColorFilter)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Sets up the playtime update: l is the amount, s the song id, z chooses accumulate (true) or
+     * reset (false).
+     */
+    constructor(l: Long, s: String, z: Boolean) : this(0, z, l, s)
+
+    constructor(l: Long, function: Function0<*>, z: Boolean) : this(1, z, l, function)
+}

@@ -1,0 +1,30 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.ixtevik.database
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Resume point for SortAllByTitleMapEmit.emit. Label records where emit suspended, and result
+ * records what it was resumed with.
+ */
+public class SortFavoritesByRelativePlayTimeMapEmitContinuation(@JvmField public val outer:
+		SortAllByTitleMapEmit, completion: Continuation<*>?): ContinuationImpl(completion as
+		Continuation<Any?>?) {
+    @JvmField
+    public var result: Any? = null
+
+    @JvmField
+    public var label: Int = 0
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // Stores the raw resumed value for the state machine
+        this.result = result.value
+	      // The sign bit tells emit to continue from the saved label instead of starting with a
+	      // new state object.
+	      label = label or Integer.MIN_VALUE
+
+        return outer.emit(null, this)
+    }
+}

@@ -1,0 +1,23 @@
+package app.ixtevik.database
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/**
+ * Continuation for this collect; label records where the function suspended and result holds the
+ * value it resumes with.
+ */
+public class SortPreviewsByNameCollectContinuation(public val `this$0`: SongTableSortAllByTitleMap1,
+    `$completion`: Continuation<Any?>) : ContinuationImpl(`$completion`) {
+    public var label: Int = 0
+
+    public var result: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Setting the sign bit marks a resume; the null argument is never read, because the saved
+        // state is used instead.
+        label = label or Integer.MIN_VALUE;
+        return `this$0`.collect(null, this)
+    }
+}

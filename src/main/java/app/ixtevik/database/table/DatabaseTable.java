@@ -1,0 +1,14 @@
+package app.ixtevik.database.table;
+
+import androidx.room.RoomRawQuery;
+
+import java.util.List;
+
+/**
+ * Gives the SQL table name and runs raw queries synchronously.
+ */
+public interface DatabaseTable {
+    public abstract String getTableName();
+
+    public abstract List blockingGet(RoomRawQuery roomRawQuery);
+}

@@ -1,0 +1,17 @@
+package app.ixtevik.di;
+
+import org.koin.core.module.Module;
+
+public abstract class PreferencesModuleKt {
+
+    public static final Module preferencesModule;
+
+    static {
+        // Built once when the class loads. The lambda fills an empty Module with definitions
+        // before the field is published.
+        PlayerModuleKt$$ExternalSyntheticLambda0 lambda = new PlayerModuleKt$$ExternalSyntheticLambda0(18);
+        final Module _this__module = new Module();
+        lambda.invoke(_this__module);
+        preferencesModule = _this__module;
+    }
+}

@@ -1,0 +1,9 @@
+package com.obdenix.innertubex.extraction
+
+/**
+ * Diagnostic trail of the stream-resolution attempts.
+ */
+data class StreamDiagnostics(
+    val attempts: List<StreamAttemptDiagnostic>,
+    val usedAuthenticatedWatchPage: Boolean,
+)

@@ -1,0 +1,9 @@
+package com.obdenix.innertubex.extraction.strategy
+
+/**
+ * Pairs a manifest with its failure reasons, but holds no client.
+ */
+data class RejectedClient(
+    val manifest: PlaybackClientManifest,
+    val reasons: List<com.obdenix.innertubex.extraction.PlaybackFailureReason>,
+)

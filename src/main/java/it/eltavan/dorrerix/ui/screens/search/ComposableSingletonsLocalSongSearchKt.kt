@@ -1,0 +1,15 @@
+package it.eltavan.dorrerix.ui.screens.search
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+internal object `ComposableSingletons$LocalSongSearchKt` {
+  // Header row content that renders nothing
+  var `lambda$784107023`: @Composable RowScope.() -> Unit =
+      {
+      }
+    /**
+     * Only this object can reassign the lambda; every other caller can only read it.
+     */
+    private set
+}

@@ -1,0 +1,37 @@
+package it.eltavan.innertube.models
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.throwMissingFieldException
+
+/**
+ * Construction fails for any seen1 without bit 0 set, such as 0.
+ */
+@OptIn(InternalSerializationApi::class)
+@Serializable(with = `BrowseResponse$Microformat$MicroformatDataRenderer$$serializer`::class)
+class `BrowseResponse$Microformat$MicroformatDataRenderer`(
+    @JvmField val urlCanonical: String?,
+    seen1: Int,
+) {
+    init {
+        // urlCanonical must have been present in the decoded input
+        if (1 != (seen1 and 1)) {
+            // The error names the missing field using the serializer's descriptor.
+            throwMissingFieldException(seen1, 1, `BrowseResponse$Microformat$MicroformatDataRenderer$$serializer`.descriptor)
+        }
+    }
+
+    override fun toString(): String = "MicroformatDataRenderer(urlCanonical=$urlCanonical)"
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is `BrowseResponse$Microformat$MicroformatDataRenderer`) return false
+        return urlCanonical == other.urlCanonical
+    }
+
+    /**
+     * A null urlCanonical hashes to 0. This is consistent with equals, which treats two nulls as
+     * equal.
+     */
+    override fun hashCode(): Int = urlCanonical?.hashCode() ?: 0
+}

@@ -1,0 +1,76 @@
+package it.eltavan.innertube.models
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder.Companion.DECODE_DONE
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+/**
+ * Serializer for ButtonRenderer, which has one nullable element, navigationEndpoint, at index 0.
+ */
+@OptIn(InternalSerializationApi::class)
+object `ButtonRenderer$$serializer` : GeneratedSerializer<ButtonRenderer> {
+    override val descriptor: SerialDescriptor =
+        PluginGeneratedSerialDescriptor("it.eltavan.innertube.models.ButtonRenderer", this, 1).apply {
+            // This key is required. A null value still counts as present.
+            addElement("navigationEndpoint", false)
+        }
+
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+        `NavigationEndpoint$$serializer`.nullable
+    )
+
+    override fun deserialize(decoder: Decoder): ButtonRenderer {
+        val descriptor = this.descriptor
+        val composite = decoder.beginStructure(descriptor)
+        var seen1 = 1
+        var bitField0 = 0
+        var local0: NavigationEndpoint? = null
+        while (seen1 != 0) {
+            val index = composite.decodeElementIndex(descriptor)
+            when (index) {
+                DECODE_DONE -> seen1 = 0
+                0 -> {
+                    local0 = composite.decodeNullableSerializableElement(
+                        descriptor,
+                        0,
+                        `NavigationEndpoint$$serializer`,
+                        local0
+                    )
+                    // bitField0 becomes 1 once the key is seen, even if its value is null. It
+                    // stays 0 if the key is absent.
+                    bitField0 = bitField0 or 0x00000001
+                }
+                else -> throw UnknownFieldException(index)
+            }
+        }
+        // Called only after the loop has seen DECODE_DONE.
+        composite.endStructure(descriptor)
+        return ButtonRenderer(
+            bitField0,
+            local0
+        )
+    }
+
+    override fun serialize(
+        encoder: Encoder,
+        value: ButtonRenderer
+    ) {
+        val descriptor = this.descriptor
+        val composite = encoder.beginStructure(descriptor)
+        // A null endpoint is handed to the encoder rather than skipped here.
+        composite.encodeNullableSerializableElement(descriptor, 0, `NavigationEndpoint$$serializer`, value.navigationEndpoint)
+        composite.endStructure(descriptor)
+    }
+
+    /**
+     * ButtonRenderer has no type parameters, so there are no type-argument serializers.
+     */
+    override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
+}

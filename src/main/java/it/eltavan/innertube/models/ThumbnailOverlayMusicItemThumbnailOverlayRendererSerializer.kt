@@ -1,0 +1,72 @@
+package it.eltavan.innertube.models
+
+import it.eltavan.innertube.models.ThumbnailOverlay.MusicItemThumbnailOverlayRenderer
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+/**
+ * Serializer for MusicItemThumbnailOverlayRenderer, with one element, "content".
+ */
+@OptIn(InternalSerializationApi::class)
+object ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer : GeneratedSerializer<MusicItemThumbnailOverlayRenderer> {
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
+        "it.eltavan.innertube.models.ThumbnailOverlay.MusicItemThumbnailOverlayRenderer",
+        this,
+        1
+    ).apply {
+        // false marks "content" as not optional in the descriptor.
+        addElement("content", false)
+    }
+
+    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
+        ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer
+    )
+
+    override fun deserialize(decoder: Decoder): MusicItemThumbnailOverlayRenderer {
+        val descriptor = descriptor
+        val decoder = decoder.beginStructure(descriptor)
+        // Bitmask of the elements that were present in the input
+        var seen1 = 0
+        var local0: MusicItemThumbnailOverlayRenderer.Content? = null
+        CompositeDecoder@ while (true) {
+            // Only index 0 exists, so any other index returned by the decoder raises
+            // UnknownFieldException.
+            when (val index = decoder.decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break@CompositeDecoder
+                0 -> {
+                    // Passing previousValue lets the decoder build on a value already read if the
+                    // key appears twice.
+                    local0 = decoder.decodeSerializableElement(
+                        descriptor = descriptor,
+                        index = 0,
+                        deserializer = ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer,
+                        previousValue = local0
+                    )
+                    seen1 = seen1 or (1 shl 0)
+                }
+                else -> throw UnknownFieldException(index)
+            }
+        }
+        // This closes the structure opened by beginStructure. Skipping it would leave the decoder
+        // positioned inside the object.
+        decoder.endStructure(descriptor)
+        return MusicItemThumbnailOverlayRenderer(seen1, local0)
+    }
+
+    override fun serialize(encoder: Encoder, value: MusicItemThumbnailOverlayRenderer) {
+        val descriptor = descriptor
+        val encoder = encoder.beginStructure(descriptor)
+        // Element 0 is always written; nothing here skips it.
+        encoder.encodeSerializableElement(descriptor, 0, ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer, value.content)
+        encoder.endStructure(descriptor)
+    }
+
+    override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
+}

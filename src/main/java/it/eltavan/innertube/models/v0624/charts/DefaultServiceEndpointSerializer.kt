@@ -1,0 +1,92 @@
+package it.eltavan.innertube.models.v0624.charts
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+
+/**
+ * Throughout, index 0 is clickTrackingParams and index 1 is modalEndpoint.
+ */
+@OptIn(InternalSerializationApi::class)
+object DefaultServiceEndpointSerializer : GeneratedSerializer<DefaultServiceEndpoint> {
+    /**
+     * The element count of 2 must equal the addElement calls, and their order fixes the indices.
+     */
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("it.eltavan.innertube.models.v0624.charts.DefaultServiceEndpoint", this, 2).apply {
+        // Both elements are optional, so absent keys leave the field null.
+        addElement("clickTrackingParams", true)
+        addElement("modalEndpoint", true)
+    }
+
+    override fun childSerializers(): Array<KSerializer<*>> {
+        return arrayOf(String.serializer().nullable, ModalEndpoint.serializer().nullable)
+    }
+
+    override fun deserialize(decoder: Decoder): DefaultServiceEndpoint {
+        // Presence mask: 0b1 for clickTrackingParams and 0b10 for modalEndpoint, so reading both
+        // gives 0b11.
+        var bitMask0 = 0
+        var local0: String? = null
+        var local1: ModalEndpoint? = null
+        val input = decoder.beginStructure(descriptor)
+        var readAll = false
+
+        while (!readAll) {
+            // -1 means the object is finished; unknown indices throw UnknownFieldException.
+            when (val elementIndex = input.decodeElementIndex(descriptor)) {
+                -1 -> readAll = true
+
+                0 -> {
+                    local0 = input.decodeNullableSerializableElement(
+                        descriptor, 0, String.serializer(), local0
+                    )
+                    bitMask0 = bitMask0 or 0b1
+                }
+
+                1 -> {
+                    local1 = input.decodeNullableSerializableElement(descriptor, 1,
+                        ModalEndpoint.serializer(), local1
+                    )
+                    bitMask0 = bitMask0 or 0b10
+                }
+
+                else -> throw UnknownFieldException(elementIndex)
+            }
+        }
+
+        input.endStructure(descriptor)
+
+        // The mask comes before the fields, which follow descriptor order.
+        return DefaultServiceEndpoint(
+            bitMask0,
+            local0,
+            local1
+        )
+    }
+
+    override fun serialize(encoder: Encoder, value: DefaultServiceEndpoint) {
+        val output = encoder.beginStructure(descriptor)
+        // local0 holds modalEndpoint and is written at index 1; local1 holds clickTrackingParams
+        // and is written at index 0.
+        val local0 = value.modalEndpoint
+        val local1 = value.clickTrackingParams
+
+        // Each null field is skipped unless the format requests defaults.
+        if (output.shouldEncodeElementDefault(descriptor) || local1 != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, String.serializer(), local1)
+        }
+        if (output.shouldEncodeElementDefault(descriptor) || local0 != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, ModalEndpoint.serializer(), local0)
+        }
+        output.endStructure(descriptor)
+    }
+
+    override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
+}

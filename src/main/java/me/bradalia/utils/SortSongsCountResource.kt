@@ -1,0 +1,67 @@
+package me.bradalia.utils
+
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Builds the string resource for the sort-songs-count label, listing one resource item per locale
+// and the default item.
+@OptIn(InternalResourceApi::class)
+private class SortSongsCountResource: () -> StringResource {
+    override fun invoke(): StringResource = StringResource(
+        "string:sort_songs_count", setOf(
+            ResourceItem(setOf(LanguageQualifier("af"),RegionQualifier("ZA")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-af-rZA/strings.commonMain.cvr",570,44),
+            ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ar-rSA/strings.commonMain.cvr",558,40),
+            ResourceItem(setOf(LanguageQualifier("az"),RegionQualifier("AZ")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-az-rAZ/strings.commonMain.cvr",598,48),
+            ResourceItem(setOf(LanguageQualifier("ba"),RegionQualifier("RU")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ba-rRU/strings.commonMain.cvr",638,52),
+            ResourceItem(setOf(LanguageQualifier("bn"),RegionQualifier("BD")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-bn-rBD/strings.commonMain.cvr",762,64),
+            ResourceItem(setOf(LanguageQualifier("ca"),RegionQualifier("ES")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ca-rES/strings.commonMain.cvr",626,52),
+            ResourceItem(setOf(LanguageQualifier("cs"),RegionQualifier("CZ")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-cs-rCZ/strings.commonMain.cvr",594,44),
+            ResourceItem(setOf(LanguageQualifier("da"),RegionQualifier("DK")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-da-rDK/strings.commonMain.cvr",566,40),
+            ResourceItem(setOf(LanguageQualifier("de"),RegionQualifier("DE")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-de-rDE/strings.commonMain.cvr",574,48),
+            ResourceItem(setOf(LanguageQualifier("el"),RegionQualifier("GR")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-el-rGR/strings.commonMain.cvr",558,40),
+            ResourceItem(setOf(LanguageQualifier("eo"),RegionQualifier("UY")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-eo-rUY/strings.commonMain.cvr",558,40),
+            ResourceItem(setOf(LanguageQualifier("es"),RegionQualifier("ES")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-es-rES/strings.commonMain.cvr",634,52),
+            ResourceItem(setOf(LanguageQualifier("et"),RegionQualifier("EE")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-et-rEE/strings.commonMain.cvr",590,40),
+            ResourceItem(setOf(LanguageQualifier("fa"),RegionQualifier("IR")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-fa-rIR/strings.commonMain.cvr",558,40),
+            ResourceItem(setOf(LanguageQualifier("fi"),RegionQualifier("FI")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-fi-rFI/strings.commonMain.cvr",606,52),
+            ResourceItem(setOf(LanguageQualifier("fil"),RegionQualifier("PH")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-fil-rPH/strings.commonMain.cvr",586,52),
+            ResourceItem(setOf(LanguageQualifier("fr"),RegionQualifier("FR")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-fr-rFR/strings.commonMain.cvr",618,48),
+            ResourceItem(setOf(LanguageQualifier("ga"),RegionQualifier("IE")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ga-rIE/strings.commonMain.cvr",558,40),
+            ResourceItem(setOf(LanguageQualifier("gl"),RegionQualifier("ES")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-gl-rES/strings.commonMain.cvr",614,52),
+            ResourceItem(setOf(LanguageQualifier("hi"),RegionQualifier("IN")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-hi-rIN/strings.commonMain.cvr",734,64),
+            ResourceItem(setOf(LanguageQualifier("hu"),RegionQualifier("HU")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-hu-rHU/strings.commonMain.cvr",614,40),
+            ResourceItem(setOf(LanguageQualifier("ia")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ia/strings.commonMain.cvr",590,48),
+            ResourceItem(setOf(LanguageQualifier("in"),RegionQualifier("ID")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-in-rID/strings.commonMain.cvr",574,40),
+            ResourceItem(setOf(LanguageQualifier("it"),RegionQualifier("IT")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-it-rIT/strings.commonMain.cvr",594,40),
+            ResourceItem(setOf(LanguageQualifier("iw"),RegionQualifier("IL")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-iw-rIL/strings.commonMain.cvr",626,44),
+            ResourceItem(setOf(LanguageQualifier("ja"),RegionQualifier("JP")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ja-rJP/strings.commonMain.cvr",598,36),
+            ResourceItem(setOf(LanguageQualifier("ko"),RegionQualifier("KR")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ko-rKR/strings.commonMain.cvr",602,44),
+            ResourceItem(setOf(LanguageQualifier("ml"),RegionQualifier("IN")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ml-rIN/strings.commonMain.cvr",774,88),
+            ResourceItem(setOf(LanguageQualifier("nb"),RegionQualifier("NO")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-nb-rNO/strings.commonMain.cvr",546,44),
+            ResourceItem(setOf(LanguageQualifier("nl"),RegionQualifier("NL")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-nl-rNL/strings.commonMain.cvr",578,40),
+            ResourceItem(setOf(LanguageQualifier("or"),RegionQualifier("IN")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-or-rIN/strings.commonMain.cvr",734,64),
+            ResourceItem(setOf(LanguageQualifier("pl"),RegionQualifier("PL")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-pl-rPL/strings.commonMain.cvr",578,40),
+            ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("BR")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-pt-rBR/strings.commonMain.cvr",598,52),
+            ResourceItem(setOf(LanguageQualifier("pt"),RegionQualifier("PT")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-pt-rPT/strings.commonMain.cvr",602,52),
+            ResourceItem(setOf(LanguageQualifier("ro"),RegionQualifier("RO")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ro-rRO/strings.commonMain.cvr",578,48),
+            ResourceItem(setOf(LanguageQualifier("ru"),RegionQualifier("RU")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ru-rRU/strings.commonMain.cvr",922,72),
+            ResourceItem(setOf(LanguageQualifier("si"),RegionQualifier("LK")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-si-rLK/strings.commonMain.cvr",558,40),
+            ResourceItem(setOf(LanguageQualifier("sr"),RegionQualifier("CS")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-sr-rCS/strings.commonMain.cvr",586,44),
+            ResourceItem(setOf(LanguageQualifier("sr"),RegionQualifier("SP")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-sr-rSP/strings.commonMain.cvr",678,44),
+            ResourceItem(setOf(LanguageQualifier("sr")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-sr/strings.commonMain.cvr",706,52),
+            ResourceItem(setOf(LanguageQualifier("sv"),RegionQualifier("SE")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-sv-rSE/strings.commonMain.cvr",550,40),
+            ResourceItem(setOf(LanguageQualifier("ta"),RegionQualifier("IN")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ta-rIN/strings.commonMain.cvr",558,40),
+            ResourceItem(setOf(LanguageQualifier("te"),RegionQualifier("IN")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-te-rIN/strings.commonMain.cvr",558,40),
+            ResourceItem(setOf(LanguageQualifier("tr"),RegionQualifier("TR")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-tr-rTR/strings.commonMain.cvr",582,48),
+            ResourceItem(setOf(LanguageQualifier("uk"),RegionQualifier("UA")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-uk-rUA/strings.commonMain.cvr",726,52),
+            ResourceItem(setOf(LanguageQualifier("vi"),RegionQualifier("VN")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-vi-rVN/strings.commonMain.cvr",630,56),
+            ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("CN")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-zh-rCN/strings.commonMain.cvr",554,40),
+            ResourceItem(setOf(LanguageQualifier("zh"),RegionQualifier("TW")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-zh-rTW/strings.commonMain.cvr",550,40),
+
+            ResourceItem(emptySet(),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values/strings.commonMain.cvr",558,44)
+        )
+    )
+}
