@@ -1,0 +1,5 @@
+package it.eltavan.dorrerix
+
+import android.app.Application
+
+class MainApplication : Application()
