@@ -3,17 +3,29 @@ package com.obdenix.innertubex
 import com.obdenix.innertubex.models.YouTubeClient
 import com.obdenix.innertubex.models.YouTubeLocale
 import com.obdenix.innertubex.models.body.BrowseBody
+import io.ktor.client.HttpClient
+import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
 import io.ktor.http.HeadersBuilder
-import kotlin.ranges.sha1
+import io.ktor.http.Url
+import io.ktor.http.appendEncodedPathSegments
+import io.ktor.http.contentType
+import io.ktor.http.protocolWithAuthority
+import io.ktor.http.takeFrom
+import com.obdenix.innertubex.utils.sha1
 import kotlin.time.Clock
 import kotlin.time.Duration
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 
-class InnerTube {
+class InnerTube(
+    private val httpClient: HttpClient,
+    /** Base of the API's endpoints, e.g. "https://music.youtube.com/youtubei/v1/". */
+    private val apiBase: String,
+) {
     data class SessionSnapshot(
         val locale: YouTubeLocale,
         val visitorData: String?,
@@ -167,4 +179,23 @@ class InnerTube {
                 ),
             )
         }
+
+    /**
+     * Makes the request a JSON call of [client]: its endpoint path goes under [apiBase], and the
+     * headers come from [HeadersConfigurer], with the origin and referer of [apiBase].
+     */
+    private fun HttpRequestBuilder.ytClient(
+        client: YouTubeClient,
+        snapshot: SessionSnapshot,
+        setLogin: Boolean,
+        visitorDataOverride: String?,
+        useLoginCookie: Boolean,
+    ) {
+        val endpoint = url.encodedPathSegments.filter(String::isNotEmpty)
+        url.takeFrom(apiBase).appendEncodedPathSegments(endpoint)
+        contentType(ContentType.Application.Json)
+        val origin = Url(apiBase).protocolWithAuthority
+        HeadersConfigurer(client, origin, "$origin/", snapshot, visitorDataOverride, useLoginCookie, setLogin)
+            .invoke(headers)
+    }
 }

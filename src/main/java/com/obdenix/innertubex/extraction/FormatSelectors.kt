@@ -142,7 +142,7 @@ fun selectBestAudioFormat(
         }
 
         AudioQuality.HIGH -> {
-            candidates.maxWithOrNull(highAudioFormatComparator)
+            candidates.minWithOrNull(highAudioFormatComparator)
         }
 
         // Unlike LOW, there is no fallback here: null when no mp4 candidate exists.
@@ -176,12 +176,12 @@ fun selectBestVideoFormat(
     // returning null; e.g. maxHeight 360 with only 480 and 720 picks the best 480 format.
     return candidates
         .filter { (it.height ?: 0) <= maxHeight }
-        .maxWithOrNull(videoFormatComparator)
+        .minWithOrNull(videoFormatComparator)
         ?: candidates
             .groupBy { it.height ?: 0 }
             .minByOrNull { it.key }
             ?.value
-            ?.maxWithOrNull(videoFormatComparator)
+            ?.minWithOrNull(videoFormatComparator)
 }
 
 fun usesChunkedMediaRanges(clientName: String): Boolean =

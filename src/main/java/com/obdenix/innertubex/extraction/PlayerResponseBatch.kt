@@ -1,6 +1,7 @@
 package com.obdenix.innertubex.extraction
 
 import com.obdenix.innertubex.models.YouTubeClient
+import com.obdenix.innertubex.models.response.PlayerResponse
 
 /**
  * Each playable entry pairs a response and its client with an optional second response; failures

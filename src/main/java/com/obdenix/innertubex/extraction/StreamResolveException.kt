@@ -19,5 +19,7 @@ class StreamResolveException(
         AllDisabledOrNoResponse,
         NoClients,
         Timeout,
+        AGE_RESTRICTED,
+        UNAVAILABLE,
     }
 }
