@@ -32,10 +32,10 @@ object BrowseResponseContinuationEndpointSerializer :
         addElement("continuationCommand", isOptional = true)
     }
 
-    override fun childSerializers(): Array<out KSerializer<*>> =
+    override fun childSerializers(): Array<KSerializer<*>> =
         arrayOf(StringSerializer.nullable, BrowseResponseContinuationCommandSerializer.nullable)
 
-    override fun typeParametersSerializers(): Array<out KSerializer<*>> = emptyArray()
+    override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
     override fun deserialize(decoder: Decoder): BrowseResponseContinuationEndpoint = decoder.decodeStructure(descriptor) {
         var flag = true
@@ -72,9 +72,9 @@ object BrowseResponseContinuationEndpointSerializer :
         // still written before element 1, whatever order the lets are nested in.
         value.continuationCommand.let { continuationCommand ->
             value.clickTrackingParams.let { clickTrackingParams ->
-                if (shouldEncodeElementDefault(descriptor) || clickTrackingParams != null)
+                if (shouldEncodeElementDefault(descriptor, 0) || clickTrackingParams != null)
                     encodeNullableSerializableElement(descriptor, 0, StringSerializer, clickTrackingParams)
-                if (shouldEncodeElementDefault(descriptor) || continuationCommand != null)
+                if (shouldEncodeElementDefault(descriptor, 1) || continuationCommand != null)
                     encodeNullableSerializableElement(descriptor, 1, BrowseResponseContinuationCommandSerializer, continuationCommand)
             }
         }

@@ -32,10 +32,10 @@ object BrowseResponseContinuationItemRendererSerializer :
         addElement("continuationEndpoint", isOptional = true)
     }
 
-    override fun childSerializers(): Array<out KSerializer<*>> =
+    override fun childSerializers(): Array<KSerializer<*>> =
         arrayOf(StringSerializer.nullable, BrowseResponseContinuationEndpointSerializer.nullable)
 
-    override fun typeParametersSerializers(): Array<out KSerializer<*>> = emptyArray()
+    override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
     override fun deserialize(decoder: Decoder): BrowseResponseContinuationItemRenderer = decoder.decodeStructure(descriptor) {
         var flag = true
@@ -72,9 +72,9 @@ object BrowseResponseContinuationItemRendererSerializer :
         // trigger, then continuationEndpoint.
         value.continuationEndpoint.let { continuationEndpoint ->
             value.trigger.let { trigger ->
-                if (shouldEncodeElementDefault(descriptor) || trigger != null)
+                if (shouldEncodeElementDefault(descriptor, 0) || trigger != null)
                     encodeNullableSerializableElement(descriptor, 0, StringSerializer, trigger)
-                if (shouldEncodeElementDefault(descriptor) || continuationEndpoint != null)
+                if (shouldEncodeElementDefault(descriptor, 1) || continuationEndpoint != null)
                     encodeNullableSerializableElement(descriptor, 1, BrowseResponseContinuationEndpointSerializer, continuationEndpoint)
             }
         }

@@ -32,10 +32,10 @@ object BrowseResponseContinuationItemSerializer :
         addElement("continuationItemRenderer", isOptional = true)
     }
 
-    override fun childSerializers(): Array<out KSerializer<*>> =
+    override fun childSerializers(): Array<KSerializer<*>> =
         arrayOf(MusicResponsiveListItemRendererSerializer.nullable, BrowseResponseContinuationItemRendererSerializer.nullable)
 
-    override fun typeParametersSerializers(): Array<out KSerializer<*>> = emptyArray()
+    override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
     override fun deserialize(decoder: Decoder): BrowseResponseContinuationItem = decoder.decodeStructure(descriptor) {
         var flag = true
@@ -73,9 +73,9 @@ object BrowseResponseContinuationItemSerializer :
         // usually only the present one appears.
         value.continuationItemRenderer.let { continuationItemRenderer ->
             value.musicResponsiveListItemRenderer.let { musicResponsiveListItemRenderer ->
-                if (shouldEncodeElementDefault(descriptor) || musicResponsiveListItemRenderer != null)
+                if (shouldEncodeElementDefault(descriptor, 0) || musicResponsiveListItemRenderer != null)
                     encodeNullableSerializableElement(descriptor, 0, MusicResponsiveListItemRendererSerializer, musicResponsiveListItemRenderer)
-                if (shouldEncodeElementDefault(descriptor) || continuationItemRenderer != null)
+                if (shouldEncodeElementDefault(descriptor, 1) || continuationItemRenderer != null)
                     encodeNullableSerializableElement(descriptor, 1, BrowseResponseContinuationItemRendererSerializer, continuationItemRenderer)
             }
         }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package it.eltavan.innertube.models
 
 import it.eltavan.innertube.models.ThumbnailOverlay.MusicItemThumbnailOverlayRenderer.Content

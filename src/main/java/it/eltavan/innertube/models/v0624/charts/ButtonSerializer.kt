@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package it.eltavan.innertube.models.v0624.charts
 
 import kotlinx.serialization.InternalSerializationApi
@@ -66,7 +67,7 @@ object ButtonSerializer : GeneratedSerializer<Button> {
         val local0: ButtonButtonRenderer? = value.buttonRenderer
 
         // A null renderer is omitted unless the format asks for defaults to be encoded.
-        if (output.shouldEncodeElementDefault(descriptor) || local0 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || local0 != null) {
             output.encodeNullableSerializableElement(descriptor, 0, ButtonButtonRenderer.serializer(), local0)
         }
         output.endStructure(descriptor)

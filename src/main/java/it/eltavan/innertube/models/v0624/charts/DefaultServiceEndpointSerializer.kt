@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package it.eltavan.innertube.models.v0624.charts
 
 import kotlinx.serialization.InternalSerializationApi
@@ -79,10 +80,10 @@ object DefaultServiceEndpointSerializer : GeneratedSerializer<DefaultServiceEndp
         val local1 = value.clickTrackingParams
 
         // Each null field is skipped unless the format requests defaults.
-        if (output.shouldEncodeElementDefault(descriptor) || local1 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || local1 != null) {
             output.encodeNullableSerializableElement(descriptor, 0, String.serializer(), local1)
         }
-        if (output.shouldEncodeElementDefault(descriptor) || local0 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || local0 != null) {
             output.encodeNullableSerializableElement(descriptor, 1, ModalEndpoint.serializer(), local0)
         }
         output.endStructure(descriptor)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package it.eltavan.innertube.models.v0624.podcasts
 
 import kotlinx.serialization.InternalSerializationApi
@@ -60,8 +61,8 @@ object OnTapSerializer : GeneratedSerializer<OnTap> {
         encoder.encodeStructure(descriptor) {
             // A null field is left out of the output unless the format asks for default values to
             // be written, in which case an explicit null is emitted.
-            if (shouldEncodeElementDefault(descriptor) || value.clickTrackingParams != null) encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.clickTrackingParams)
-            if (shouldEncodeElementDefault(descriptor) || value.watchEndpoint != null) encodeNullableSerializableElement(descriptor, 1, OnTapWatchEndpointSerializer, value.watchEndpoint)
+            if (shouldEncodeElementDefault(descriptor, 0) || value.clickTrackingParams != null) encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.clickTrackingParams)
+            if (shouldEncodeElementDefault(descriptor, 1) || value.watchEndpoint != null) encodeNullableSerializableElement(descriptor, 1, OnTapWatchEndpointSerializer, value.watchEndpoint)
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package it.eltavan.innertube.models.v0624.podcasts
 
 import kotlinx.serialization.InternalSerializationApi
@@ -67,9 +68,9 @@ object OnTapWatchEndpointSerializer : GeneratedSerializer<OnTapWatchEndpoint> {
         encoder.encodeStructure(descriptor) {
             // Each field is written only when non-null or when defaults are to be encoded. An
             // all-null value therefore encodes as an empty object.
-            if (shouldEncodeElementDefault(descriptor) || value.videoID != null) encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.videoID)
-            if (shouldEncodeElementDefault(descriptor) || value.index != null) encodeNullableSerializableElement(descriptor, 1, Long.serializer(), value.index)
-            if (shouldEncodeElementDefault(descriptor) || value.watchEndpointMusicSupportedConfigs != null) encodeNullableSerializableElement(descriptor, 2, WatchEndpointMusicSupportedConfigsSerializer, value.watchEndpointMusicSupportedConfigs)
+            if (shouldEncodeElementDefault(descriptor, 0) || value.videoID != null) encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.videoID)
+            if (shouldEncodeElementDefault(descriptor, 1) || value.index != null) encodeNullableSerializableElement(descriptor, 1, Long.serializer(), value.index)
+            if (shouldEncodeElementDefault(descriptor, 2) || value.watchEndpointMusicSupportedConfigs != null) encodeNullableSerializableElement(descriptor, 2, WatchEndpointMusicSupportedConfigsSerializer, value.watchEndpointMusicSupportedConfigs)
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package it.eltavan.innertube.models.v0624.podcasts
 
 import kotlinx.serialization.InternalSerializationApi
@@ -64,9 +65,9 @@ object OpenPopupActionSerializer : GeneratedSerializer<OpenPopupAction> {
         encoder.encodeStructure(descriptor) {
             // Null fields are skipped unless defaults are encoded, so a round trip keeps absent
             // keys absent.
-            if (shouldEncodeElementDefault(descriptor) || value.popup != null) encodeNullableSerializableElement(descriptor, 0, PopupSerializer, value.popup)
-            if (shouldEncodeElementDefault(descriptor) || value.popupType != null) encodeNullableSerializableElement(descriptor, 1, String.serializer(), value.popupType)
-            if (shouldEncodeElementDefault(descriptor) || value.reusePopup != null) encodeNullableSerializableElement(descriptor, 2, Boolean.serializer(), value.reusePopup)
+            if (shouldEncodeElementDefault(descriptor, 0) || value.popup != null) encodeNullableSerializableElement(descriptor, 0, PopupSerializer, value.popup)
+            if (shouldEncodeElementDefault(descriptor, 1) || value.popupType != null) encodeNullableSerializableElement(descriptor, 1, String.serializer(), value.popupType)
+            if (shouldEncodeElementDefault(descriptor, 2) || value.reusePopup != null) encodeNullableSerializableElement(descriptor, 2, Boolean.serializer(), value.reusePopup)
         }
     }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package it.eltavan.innertube.models.v0624.podcasts
 
 import kotlinx.serialization.InternalSerializationApi
@@ -51,7 +52,7 @@ object OverlaySerializer : GeneratedSerializer<Overlay> {
         encoder.encodeStructure(descriptor) {
             // When the renderer is null and defaults are not encoded, the output is an empty
             // object.
-            if (shouldEncodeElementDefault(descriptor) || value.musicItemThumbnailOverlayRenderer != null) encodeNullableSerializableElement(descriptor, 0, MusicItemThumbnailOverlayRendererSerializer, value.musicItemThumbnailOverlayRenderer)
+            if (shouldEncodeElementDefault(descriptor, 0) || value.musicItemThumbnailOverlayRenderer != null) encodeNullableSerializableElement(descriptor, 0, MusicItemThumbnailOverlayRendererSerializer, value.musicItemThumbnailOverlayRenderer)
         }
     }
 }

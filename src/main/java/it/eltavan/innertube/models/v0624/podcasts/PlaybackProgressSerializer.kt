@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package it.eltavan.innertube.models.v0624.podcasts
 
 import kotlinx.serialization.InternalSerializationApi
@@ -52,7 +53,7 @@ object PlaybackProgressSerializer : GeneratedSerializer<PlaybackProgress> {
         encoder.encodeStructure(descriptor) {
             // A null renderer is omitted unless the format writes defaults, which makes the result
             // an empty object.
-            if (shouldEncodeElementDefault(descriptor) || value.musicPlaybackProgressRenderer != null) encodeNullableSerializableElement(descriptor, 0, MusicPlaybackProgressRendererSerializer, value.musicPlaybackProgressRenderer)
+            if (shouldEncodeElementDefault(descriptor, 0) || value.musicPlaybackProgressRenderer != null) encodeNullableSerializableElement(descriptor, 0, MusicPlaybackProgressRendererSerializer, value.musicPlaybackProgressRenderer)
         }
     }
 }

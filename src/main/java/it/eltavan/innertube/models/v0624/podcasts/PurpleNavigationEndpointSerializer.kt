@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package it.eltavan.innertube.models.v0624.podcasts
 
 import kotlinx.serialization.KSerializer
@@ -72,12 +74,12 @@ object PurpleNavigationEndpointSerializer : GeneratedSerializer<PurpleNavigation
         val structEncoder: CompositeEncoder = encoder.beginStructure(descriptor)
         // A null field is left out of the output unless the encoder asks for defaults to be
         // written.
-        if (structEncoder.shouldEncodeElementDefault(descriptor) ||
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 0) ||
                 value.clickTrackingParams != null) {
             structEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer,
                     value.clickTrackingParams)
         }
-        if (structEncoder.shouldEncodeElementDefault(descriptor) ||
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 1) ||
                 value.browseEndpoint != null) {
             structEncoder.encodeNullableSerializableElement(descriptor, 1,
                     PurpleBrowseEndpointSerializer, value.browseEndpoint)

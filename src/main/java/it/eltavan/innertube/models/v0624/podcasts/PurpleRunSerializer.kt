@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package it.eltavan.innertube.models.v0624.podcasts
 
 import kotlinx.serialization.KSerializer
@@ -68,12 +70,12 @@ object PurpleRunSerializer : GeneratedSerializer<PurpleRun> {
         val structEncoder: CompositeEncoder = encoder.beginStructure(descriptor)
         // Null values are omitted unless the encoder requests defaults, so a run with no endpoint
         // writes only its text.
-        if (structEncoder.shouldEncodeElementDefault(descriptor) ||
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 0) ||
                 value.text != null) {
             structEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer,
                     value.text)
         }
-        if (structEncoder.shouldEncodeElementDefault(descriptor) ||
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 1) ||
                 value.navigationEndpoint != null) {
             structEncoder.encodeNullableSerializableElement(descriptor, 1,
                     PurpleNavigationEndpointSerializer, value.navigationEndpoint)

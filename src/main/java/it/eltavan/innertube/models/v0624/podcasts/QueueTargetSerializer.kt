@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package it.eltavan.innertube.models.v0624.podcasts
 
 import kotlinx.serialization.KSerializer
@@ -65,12 +67,12 @@ object QueueTargetSerializer : GeneratedSerializer<QueueTarget> {
         val structEncoder: CompositeEncoder = encoder.beginStructure(descriptor)
         // A null field is skipped unless the encoder asks for defaults, so an empty target encodes
         // as an empty object.
-        if (structEncoder.shouldEncodeElementDefault(descriptor) ||
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 0) ||
                 value.videoID != null) {
             structEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer,
                     value.videoID)
         }
-        if (structEncoder.shouldEncodeElementDefault(descriptor) ||
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 1) ||
                 value.onEmptyQueue != null) {
             structEncoder.encodeNullableSerializableElement(descriptor, 1,
                     OnEmptyQueueSerializer, value.onEmptyQueue)

@@ -1,0 +1,16 @@
+package it.eltavan.innertube.models
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.throwMissingFieldException
+
+/**
+ * Built by its serializer with the mask of the keys it read; navigationEndpoint must be present.
+ */
+@OptIn(InternalSerializationApi::class)
+@Serializable(with = `ButtonRenderer$$serializer`::class)
+class ButtonRenderer(seen1: Int, val navigationEndpoint: NavigationEndpoint?) {
+    init {
+        if (1 != (seen1 and 1)) throwMissingFieldException(seen1, 1, `ButtonRenderer$$serializer`.descriptor)
+    }
+}
