@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("me.bradalia.internal.response.EndpointImpl.PlaylistEditImpl.ActionImpl")
-internal data class ActionImpl(
+data class ActionImpl(
     val setVideoId: String,
     val action: String,
     val removedVideoId: String

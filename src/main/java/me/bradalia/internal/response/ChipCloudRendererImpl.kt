@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A missing chips field decodes as an empty list instead of failing.
  */
 @Serializable
-internal data class ChipCloudRendererImpl(val chips: List<ChipImpl> = emptyList()) {
+data class ChipCloudRendererImpl(val chips: List<ChipImpl> = emptyList()) {
 
     @Serializable
     data class ChipImpl(val chipCloudChipRenderer: RendererImpl) {
@@ -21,3 +21,5 @@ internal data class ChipCloudRendererImpl(val chips: List<ChipImpl> = emptyList(
         )
     }
 }
+
+val ChipCloudRendererImplSerializer = ChipCloudRendererImpl.serializer()

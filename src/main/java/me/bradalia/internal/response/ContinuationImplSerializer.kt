@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package me.bradalia.internal.response
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
@@ -15,6 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializer for ContinuationImpl. The serial name and the element order 0 and 1 must agree with
  * childSerializers, deserialize and serialize, because elements are matched by index.
  */
+@OptIn(InternalSerializationApi::class)
 object ContinuationImplSerializer : GeneratedSerializer<ContinuationImpl> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "me.bradalia.internal.response.ContinuationImpl",

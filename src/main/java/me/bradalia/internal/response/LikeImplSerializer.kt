@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package me.bradalia.internal.response
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -16,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Hand-written serializer for LikeImpl; element indices 0 and 1 here must match the order in
  * descriptor, childSerializers, deserialize and serialize.
  */
+@OptIn(InternalSerializationApi::class)
 internal object LikeImplSerializer: GeneratedSerializer<LikeImpl> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "me.bradalia.internal.response.EndpointImpl.LikeImpl",

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("me.bradalia.internal.response.EndpointImpl.PlaylistEditImpl")
-internal data class PlaylistEditImpl(
+data class PlaylistEditImpl(
     val playlistId: String,
     val actions: List<ActionImpl> = emptyList()
 )

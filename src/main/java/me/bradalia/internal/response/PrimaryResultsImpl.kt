@@ -27,7 +27,7 @@ internal class PrimaryResultsImpl {
                         val title: RunsImpl,
                         val navigationEndpoint: EndpointImpl,
                         val subscriberCountText: SimpleTextImpl?,
-                        val badges: List<Any> = listOf()
+                        val badges: List<BadgeImpl> = listOf()
                     )
                 }
             }

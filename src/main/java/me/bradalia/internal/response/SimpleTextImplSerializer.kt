@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package me.bradalia.internal.response
 
 import kotlinx.serialization.ExperimentalSerializationApi

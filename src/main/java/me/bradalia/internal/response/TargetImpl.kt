@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("me.bradalia.internal.response.EndpointImpl.LikeImpl.TargetImpl")
-internal data class TargetImpl(
+data class TargetImpl(
     val playlistId: String
 )

@@ -23,3 +23,5 @@ data class ThumbnailImpl(val musicThumbnailRenderer: RendererImpl) {
         val thumbnailScale: String?
     )
 }
+
+val ThumbnailImplRendererImplSerializer = ThumbnailImpl.RendererImpl.serializer()

@@ -16,3 +16,5 @@ data class ThumbnailsImpl(val thumbnails: List<ThumbnailImpl> = emptyList()) {
     @Serializable
     data class ThumbnailImpl(val url: String, val width: Short, val height: Short)
 }
+
+val ThumbnailsImplSerializer = ThumbnailsImpl.serializer()
