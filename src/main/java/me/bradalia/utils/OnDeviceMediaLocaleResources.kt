@@ -17,7 +17,7 @@ object OnDeviceMediaLocaleResources {
      * instance.
      */
     public val locale_system: StringResource by lazy {
-        StringResource("string:locale_system",
+        StringResource("string:locale_system", "locale_system",
     setOf(
         ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), 
     "composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-af-rZA/strings.commonMain.cvr", 10, 41),

@@ -10,6 +10,7 @@ import org.jetbrains.compose.resources.StringResource
 internal val sortRandomResource: StringResource by lazy {
     StringResource(
   "string:sort_random",
+  "sort_random",
   setOf(
     ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), "composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-af-rZA/strings.commonMain.cvr", 434, 27),
     ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ar-rSA/strings.commonMain.cvr", 422, 27),

@@ -21,6 +21,7 @@ internal object SortDateAddedResource : () -> StringResource {
      */
     override fun invoke(): StringResource = StringResource(
         "string:sort_date_added",
+        "sort_date_added",
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("af"), RegionQualifier("ZA")),

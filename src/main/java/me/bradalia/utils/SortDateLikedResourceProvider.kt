@@ -77,6 +77,7 @@ default,
      */
     override fun invoke(): StringResource = StringResource(
         "string:sort_date_liked",
+        "sort_date_liked",
         resourceItemSet,
     )
 

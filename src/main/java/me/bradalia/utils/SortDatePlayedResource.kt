@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 // per-locale resource items, with the unqualified values as the fallback.
 internal val string_sort_date_played: StringResource
     get() = StringResource(
-        "string:sort_date_played", setOf(
+        "string:sort_date_played", "sort_date_played", setOf(
             ResourceItem(
                 setOf(LanguageQualifier("af"), RegionQualifier("ZA")),
                 "composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-af-rZA/strings.commonMain.cvr",

@@ -28,6 +28,7 @@ public object Res {
         public val sort_listening_time: StringResource by lazy {
             StringResource(
                 id = "string:sort_listening_time", 
+                key = "sort_listening_time",
                 items = setOf(
                     ResourceItem(
                         setOf(LanguageQualifier("af"), RegionQualifier("ZA")),

@@ -9,6 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 val Res.string.sort_position: StringResource by lazy {
     org.jetbrains.compose.resources.StringResource(
         id = "string:sort_position",
+        key = "sort_position",
         setOf(
             ResourceItem(
                 setOf(LanguageQualifier("af"), RegionQualifier("ZA")),

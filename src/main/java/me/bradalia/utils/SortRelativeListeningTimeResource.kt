@@ -17,6 +17,7 @@ internal object SortRelativeListeningTimeResource {
   val resource: StringResource by lazy {
       StringResource(
   id = "string:sort_relative_listening_time",
+  key = "sort_relative_listening_time",
     items = setOf(
         ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), "composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-af-rZA/strings.commonMain.cvr", 462, 68),
         ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ar-rSA/strings.commonMain.cvr", 450, 68),

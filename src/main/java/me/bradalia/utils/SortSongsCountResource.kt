@@ -11,7 +11,7 @@ import org.jetbrains.compose.resources.StringResource
 @OptIn(InternalResourceApi::class)
 private class SortSongsCountResource: () -> StringResource {
     override fun invoke(): StringResource = StringResource(
-        "string:sort_songs_count", setOf(
+        "string:sort_songs_count", "sort_songs_count", setOf(
             ResourceItem(setOf(LanguageQualifier("af"),RegionQualifier("ZA")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-af-rZA/strings.commonMain.cvr",570,44),
             ResourceItem(setOf(LanguageQualifier("ar"),RegionQualifier("SA")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ar-rSA/strings.commonMain.cvr",558,40),
             ResourceItem(setOf(LanguageQualifier("az"),RegionQualifier("AZ")),"composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-az-rAZ/strings.commonMain.cvr",598,48),

@@ -279,6 +279,7 @@ public object SortTitleResourceProvider : kotlin.Function0<org.jetbrains.compose
   override fun invoke(): org.jetbrains.compose.resources.StringResource =
       org.jetbrains.compose.resources.StringResource(
     id = "string:sort_title",
+    key = "sort_title",
     items = setOf(
       __sort_title_af_ZA,
       __sort_title_ar_SA,
