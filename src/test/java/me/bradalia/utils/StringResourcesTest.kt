@@ -50,6 +50,8 @@ class StringResourcesTest {
             "Position" to Res.string.sort_position,
             "Relative listening time" to SortRelativeListeningTimeResource.resource,
             "Title" to SortTitleResourceProvider(),
+            "Songs count" to (Class.forName("me.bradalia.utils.SortSongsCountResource").getDeclaredConstructor()
+                .apply { isAccessible = true }.newInstance() as () -> StringResource)(),
             "Locale system" to OnDeviceMediaLocaleResources.locale_system,
         )
         for ((words, resource) in labels) for (value in listOf(read(resource), read(resource, "de", "DE"))) {
