@@ -7,9 +7,8 @@ import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
-import androidx.work.impl.`WorkDatabaseMigrations$1`
-import coil3.util.read
-import kotlin.io.dropFtsSyncTriggers
+import androidx.room.util.TableInfo.Companion.read
+import androidx.room.util.dropFtsSyncTriggers
 import kotlin.reflect.KClass
 
 /**
@@ -466,31 +465,31 @@ internal class AppDatabase_Impl : AppDatabase() {
 
   protected override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>):
       List<Migration> {
-    // Each entry covers one version step. The first two numbers of each WorkDatabaseMigrations$1
-    // entry are the from and to versions, for example 1 to 2 and 33 to 34. Upgrading an old file
-    // needs a connected chain of steps up to version 36.
+    // Each entry covers one version step from its first number to its second, for example 1 to 2
+    // and 33 to 34. Upgrading an old file needs a connected chain of steps up to version 36. Where
+    // the first commit kept only a step's place in this list, it follows the step before it.
     val _autoMigrations: MutableList<Migration> = mutableListOf()
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(1, 2, 14))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(2, 3, 15))
-    _autoMigrations.add(AppDatabase_AutoMigration_3_4_Impl(0))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(4, 5, 17))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(5, 6, 18))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(6, 7, 19))
-    _autoMigrations.add(AppDatabase_AutoMigration_3_4_Impl(6))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(9, 10, 20))
-    _autoMigrations.add(AppDatabase_AutoMigration_3_4_Impl(1))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(12, 13, 7))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(13, 14, 8))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(15, 16, 9))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(16, 17, 10))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(17, 18, 11))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(18, 19, 12))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(19, 20, 13))
-    _autoMigrations.add(AppDatabase_AutoMigration_3_4_Impl(2))
-    _autoMigrations.add(AppDatabase_AutoMigration_3_4_Impl(3))
-    _autoMigrations.add(AppDatabase_AutoMigration_3_4_Impl(4))
-    _autoMigrations.add(AppDatabase_AutoMigration_3_4_Impl(5))
-    _autoMigrations.add(`WorkDatabaseMigrations$1`(33, 34, 16))
+    _autoMigrations.add(AppDatabaseAutoMigration(1, 2))
+    _autoMigrations.add(AppDatabaseAutoMigration(2, 3))
+    _autoMigrations.add(AppDatabaseAutoMigration(3, 4))
+    _autoMigrations.add(AppDatabaseAutoMigration(4, 5))
+    _autoMigrations.add(AppDatabaseAutoMigration(5, 6))
+    _autoMigrations.add(AppDatabaseAutoMigration(6, 7))
+    _autoMigrations.add(AppDatabaseAutoMigration(7, 8))
+    _autoMigrations.add(AppDatabaseAutoMigration(9, 10))
+    _autoMigrations.add(AppDatabaseAutoMigration(10, 11))
+    _autoMigrations.add(AppDatabaseAutoMigration(12, 13))
+    _autoMigrations.add(AppDatabaseAutoMigration(13, 14))
+    _autoMigrations.add(AppDatabaseAutoMigration(15, 16))
+    _autoMigrations.add(AppDatabaseAutoMigration(16, 17))
+    _autoMigrations.add(AppDatabaseAutoMigration(17, 18))
+    _autoMigrations.add(AppDatabaseAutoMigration(18, 19))
+    _autoMigrations.add(AppDatabaseAutoMigration(19, 20))
+    _autoMigrations.add(AppDatabaseAutoMigration(20, 21))
+    _autoMigrations.add(AppDatabaseAutoMigration(21, 22))
+    _autoMigrations.add(AppDatabaseAutoMigration(22, 23))
+    _autoMigrations.add(AppDatabaseAutoMigration(23, 24))
+    _autoMigrations.add(AppDatabaseAutoMigration(33, 34))
     return _autoMigrations
   }
 

@@ -11,26 +11,25 @@ import androidx.sqlite.SQLiteStatement
 import app.ixtevik.database.models.Artist
 import app.ixtevik.database.table.DatabaseTable
 
-import coil3.util.MimeTypeMap
-import coil3.util.columnIndexOf
-
-import kotlin.io.performBlocking
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndex as columnIndexOf
+import androidx.room.util.performBlocking
 
 import kotlinx.coroutines.flow.Flow
 
 internal class ArtistTable_Impl(
     db: RoomDatabase,
-) : DatabaseTable {
+) : DatabaseTable<Artist> {
     private val db: RoomDatabase = db
 
-    private val insertAdapter: EntityInsertAdapter<Artist> = ArtistInsertAdapter()
+    private val insertAdapter: EntityInsertAdapter<Artist> = SongTable_Impl1(3)
 
-    private val updateAdapter: EntityDeleteOrUpdateAdapter<Artist> = ArtistUpdateAdapter()
+    private val updateAdapter: EntityDeleteOrUpdateAdapter<Artist> = SongTable_Impl2(2)
 
     private val upsertAdapter: EntityUpsertAdapter<Artist> =
         EntityUpsertAdapter(
-            insertEntityAdapter = ArtistInsertAdapter_1(),
-            updateEntityAdapter = ArtistUpdateAdapter_1(),
+            insertEntityAdapter = SongTable_Impl1(4),
+            updateEntityAdapter = SongTable_Impl2(3),
         )
 
     /**
@@ -48,7 +47,7 @@ internal class ArtistTable_Impl(
         // The Flow watches the artists table, so it emits again when that table changes.
         val _tables: Array<String> = arrayOf("artists")
         val _stmtBlock: (SQLiteConnection) -> Artist? = findByIdMapper(artistId = artistId)
-        return MimeTypeMap.createFlow(db, false, _tables, _stmtBlock)
+        return createFlow(db, false, _tables, _stmtBlock)
     }
 
     fun findBySongId(songId: String): Flow<Artist?> {
@@ -56,7 +55,7 @@ internal class ArtistTable_Impl(
         // change to the artist row.
         val _tables: Array<String> = arrayOf("song_artist_map","artists")
         val _stmtBlock: (SQLiteConnection) -> Artist? = findBySongIdMapper(id = songId)
-        return MimeTypeMap.createFlow(db, false, _tables, _stmtBlock)
+        return createFlow(db, false, _tables, _stmtBlock)
     }
 
 
@@ -66,8 +65,8 @@ internal class ArtistTable_Impl(
      */
     override fun blockingGet(query: RoomRawQuery): List<Artist> {
         val _sql: String = query.sql
-        val _stmtBlock: (SQLiteConnection) -> List<Artist> = rawQueryBlock(_sql, query)
-        return performBlocking(db, isReadOnly = true, inTransaction = false, _stmtBlock)
+        val _stmtBlock = EventTableRawQueryLambda(_sql, query, this, 2)
+        return performBlocking(db, isReadOnly = true, inTransaction = false, _stmtBlock) as List<Artist>
     }
 
     public override fun getTableName(): String = "artists"
@@ -129,9 +128,9 @@ internal class ArtistTable_Impl(
                         id = _tmpId,
                         name = _tmpName,
                         thumbnailUrl = _tmpThumbnailUrl,
-                        createdAt = _tmpCreatedAt,
+                        timestamp = _tmpCreatedAt,
                         bookmarkedAt = _tmpBookmarkedAt,
-                        youtube = _tmpYoutube,
+                        isYoutubeArtist = _tmpYoutube,
                     )
             }
             return _result

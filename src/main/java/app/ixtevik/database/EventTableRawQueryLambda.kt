@@ -17,7 +17,7 @@ import app.ixtevik.database.models.SongArtistMap
 import app.ixtevik.database.models.SongPlaylistMap
 import app.ixtevik.database.table.DatabaseTable
 
-import coil3.util.columnIndexOf
+import androidx.room.util.getColumnIndex as columnIndexOf
 
 /**
  * Runs a caller-supplied SQL statement and maps the rows to the entity chosen by `variant`. The
@@ -28,7 +28,7 @@ import coil3.util.columnIndexOf
 class EventTableRawQueryLambda(
     val sql: String,
     val query: RoomRawQuery,
-    table: DatabaseTable,
+    table: DatabaseTable<*>,
     // Selects which table's entity converter this shared lambda uses
     val variant: Int,
 ) : Function1<Any?, Any?> {

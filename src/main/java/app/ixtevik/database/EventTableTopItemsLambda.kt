@@ -8,7 +8,7 @@ import app.ixtevik.database.models.Playlist
 import app.ixtevik.database.models.PlaylistPreview
 import app.ixtevik.database.models.Song
 
-import coil3.util.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 
 /**
  * Runs one top-items query on the `SQLiteConnection` passed as `p1`. Variant 0 returns albums, 1
@@ -207,7 +207,7 @@ class EventTableTopItemsLambda(
                                     isYoutubePlaylist = _tmpThumbnailUrl_1,
                                     id = _tmpId_2,
                                     isPinned = _tmpBookmarkedAt_2,
-                                    isMonthlyPlaylist = _tmpThumbnailUrl_2,
+                                    isMonthly = _tmpThumbnailUrl_2,
                                 )
                                 val _tmpSongCount: Int
                                 _tmpSongCount = statement_1.getLong(_columnIndexOfSongCount).toInt()

@@ -10,24 +10,23 @@ import app.ixtevik.database.models.Event
 import app.ixtevik.database.models.Song
 import app.ixtevik.database.table.DatabaseTable
 
-import coil3.util.MimeTypeMap
-import coil3.util.columnIndexOf
-
-import kotlin.io.performBlocking
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex as columnIndexOf
+import androidx.room.util.performBlocking
 
 /**
  * Room table binding for the `playback_history` table. It exposes the table name, a raw-query
  * reader that maps every row to `Event`, and a batched lookup of related `Song` rows keyed by song
  * id.
  */
-class EventTable_Impl : DatabaseTable {
+class EventTable_Impl : DatabaseTable<Event> {
 
     val __db: RoomDatabase
 
     /**
      * The adapter comes from `SongTable_Impl`, and its argument is passed through unchanged.
      */
-    val __insertAdapterOfEvent = SongTable_Impl.InsertAdapter(5)
+    val __insertAdapterOfEvent = SongTable_Impl1(5)
 
     /**
      * Fills the values of `map` with the `Song` whose `id` equals each key. A key with no matching
@@ -77,7 +76,7 @@ class EventTable_Impl : DatabaseTable {
                 // in step with them.
                 append("SELECT `id`,`title`,`artists`,`duration`,`thumbnail_url`,`liked_at`,`total_playtime`,`is_explicit`,`is_local` FROM `songs` WHERE `id` IN (")
                 val _inputSize = __mapKeySet.size
-                MimeTypeMap.appendPlaceholders(_inputSize, this)
+                appendPlaceholders(this, _inputSize)
                 append(")")
             })
 
@@ -167,7 +166,7 @@ class EventTable_Impl : DatabaseTable {
         }
     }
 
-    override val tableName: String = "playback_history"
+    override fun getTableName(): String = "playback_history"
 
     constructor(__db: RoomDatabase) {
         this.__db = __db
@@ -243,7 +242,7 @@ class EventTable_Impl : DatabaseTable {
                 songId = _tmpSongId,
                 timestamp = _tmpTimestamp,
                 timeSpent = _tmpTimeSpent,
-                eventId = _tmpId,
+                id = _tmpId,
             )
         }
     }

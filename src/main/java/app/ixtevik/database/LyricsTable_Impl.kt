@@ -66,7 +66,7 @@ class LyricsTable_Impl(database: RoomDatabase) : DatabaseTable<Lyrics> {
         }
     )
 
-    override fun upsert(record: Lyrics) {
+    fun upsert(record: Lyrics) {
         // Opens a writable connection inside a transaction, so the insert attempt and the fallback
         // update run as one unit.
         performBlocking(__db, false, true) { _connection ->

@@ -4,19 +4,16 @@ import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomRawQuery
-import androidx.room.coroutines.FlowUtilCreateFlowMap1
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndex as columnIndexOf
+import androidx.room.util.performBlocking
 import androidx.sqlite.SQLiteStatement
 
 import app.ixtevik.database.models.Playlist
+import app.ixtevik.database.models.PlaylistPreview
 import app.ixtevik.database.table.DatabaseTable
-import app.ixtevik.di.PlayerModuleKtLambda0
 
-import coil3.util.MimeTypeMap
-import coil3.util.columnIndexOf
-
-import com.obdenix.innertubex.InnerTubeLambda1
-
-import kotlin.io.performBlocking
+import kotlinx.coroutines.flow.Flow
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
 public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playlist> {
@@ -36,14 +33,14 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
                 statement.bindText(index = 2, value =_tmpBrowseId)
             }
             // Booleans are stored as 1 or 0 because SQLite has no boolean type.
-            val _tmp: Int = if (entity.editable) 1 else 0
+            val _tmp: Int = if (entity.isEditable) 1 else 0
             statement.bindLong(index = 3, value =_tmp.toLong())
-            val _tmp_1: Int = if (entity.youtube) 1 else 0
+            val _tmp_1: Int = if (entity.isYoutubePlaylist) 1 else 0
             statement.bindLong(index = 4, value =_tmp_1.toLong())
             statement.bindLong(index = 5, value =entity.id)
-            val _tmp_2: Int = if (entity.pinned) 1 else 0
+            val _tmp_2: Int = if (entity.isPinned) 1 else 0
             statement.bindLong(index = 6, value =_tmp_2.toLong())
-            val _tmp_3: Int = if (entity.monthly) 1 else 0
+            val _tmp_3: Int = if (entity.isMonthly) 1 else 0
             statement.bindLong(index = 7, value =_tmp_3.toLong())
         }
     }
@@ -63,14 +60,14 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
            } else {
                statement.bindText(index = 2, value =_tmpBrowseId)
            }
-           val _tmp: Int = if (entity.editable) 1 else 0
+           val _tmp: Int = if (entity.isEditable) 1 else 0
            statement.bindLong(index = 3, value =_tmp.toLong())
-           val _tmp_1: Int = if (entity.youtube) 1 else 0
+           val _tmp_1: Int = if (entity.isYoutubePlaylist) 1 else 0
            statement.bindLong(index = 4, value =_tmp_1.toLong())
            statement.bindLong(index = 5, value =entity.id)
-           val _tmp_2: Int = if (entity.pinned) 1 else 0
+           val _tmp_2: Int = if (entity.isPinned) 1 else 0
            statement.bindLong(index = 6, value =_tmp_2.toLong())
-           val _tmp_3: Int = if (entity.monthly) 1 else 0
+           val _tmp_3: Int = if (entity.isMonthly) 1 else 0
            statement.bindLong(index = 7, value =_tmp_3.toLong())
        }
     }
@@ -96,14 +93,14 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
             } else {
                 statement.bindText(index = 2, value =_tmpBrowseId)
             }
-            val _tmp: Int = if (entity.editable) 1 else 0
+            val _tmp: Int = if (entity.isEditable) 1 else 0
             statement.bindLong(index = 3, value =_tmp.toLong())
-            val _tmp_1: Int = if (entity.youtube) 1 else 0
+            val _tmp_1: Int = if (entity.isYoutubePlaylist) 1 else 0
             statement.bindLong(index = 4, value =_tmp_1.toLong())
             statement.bindLong(index = 5, value =entity.id)
-            val _tmp_2: Int = if (entity.pinned) 1 else 0
+            val _tmp_2: Int = if (entity.isPinned) 1 else 0
             statement.bindLong(index = 6, value =_tmp_2.toLong())
-            val _tmp_3: Int = if (entity.monthly) 1 else 0
+            val _tmp_3: Int = if (entity.isMonthly) 1 else 0
             statement.bindLong(index = 7, value =_tmp_3.toLong())
             // Index 8 fills the WHERE clause; without it, that placeholder would stay unbound.
             statement.bindLong(index = 8, value =entity.id)
@@ -115,18 +112,18 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
      */
     public override fun blockingGet(sql: RoomRawQuery): List<Playlist> {
         val _sql: String = sql.sql
-        return performBlocking(__db, true, false, EventTable_ImplLambda8(_sql, sql, this, 5)) as List<Playlist>
+        return performBlocking(__db, true, false, EventTableRawQueryLambda(_sql, sql, this, 5)) as List<Playlist>
     }
 
-    public fun findById(id: Long): FlowUtilCreateFlowMap1 {
+    public fun findById(id: Long): Flow<Playlist?> {
         // The flow re-runs the query whenever the playlists table changes.
-        return MimeTypeMap.createFlow(__db, false, arrayOf<String>("playlists"), InnerTubeLambda1(id, 6))
+        return createFlow(__db, false, arrayOf<String>("playlists"), findByIdMapper(playlistId = id))
     }
 
-    public fun allAsPreview(): FlowUtilCreateFlowMap1 {
+    public fun allAsPreview(): Flow<List<PlaylistPreview>> {
         // Both tables are watched because the previews read from the song map as well as from
         // playlists.
-        return MimeTypeMap.createFlow(__db, false, arrayOf<String>("song_playlist_map", "playlists"), PlayerModuleKtLambda0(1))
+        return createFlow(__db, false, arrayOf<String>("song_playlist_map", "playlists"), allAsPreviewMapper())
     }
 
     public fun insert(playlist: Playlist): Long {
@@ -136,6 +133,16 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
 
     public fun delete(record: Playlist) {
         performBlocking(__db, false, true, PlaylistTable_ImplLambda6(this, record, 3))
+    }
+
+    /** Pins the playlist, or unpins it when pinned. */
+    public fun togglePin(id: Long) {
+        performBlocking(__db, false, true) { connection ->
+            connection.prepare("UPDATE playlists SET is_pinned = NOT is_pinned WHERE id = ?").use {
+                it.bindLong(1, id)
+                it.step()
+            }
+        }
     }
 
     public override fun getTableName(): String = "playlists"
@@ -207,11 +214,11 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
             return Playlist(
                 name = _tmpName,
                 browseId = _tmpBrowseId,
-                editable = _tmpEditable,
-                youtube = _tmpYoutube,
+                isEditable = _tmpEditable,
+                isYoutubePlaylist = _tmpYoutube,
                 id = _tmpId,
-                pinned = _tmpPinned,
-                monthly = _tmpMonthly
+                isPinned = _tmpPinned,
+                isMonthly = _tmpMonthly
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.ixtevik.database
 
-import androidx.sqlite.SQLite
+import androidx.room.util.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 
 import app.ixtevik.database.models.Playlist
@@ -20,7 +20,7 @@ public class PlaylistTable_ImplLambda6(
                     // The total-changes check keeps a failed insert from returning an older rowid;
                     // last_insert_rowid must be read on the same connection, right after the
                     // insert.
-                    return if (SQLite.getTotalChangedRows(connection) != 0) {
+                    return if (getTotalChangedRows(connection) != 0) {
                         val _stmt = connection.prepare("SELECT last_insert_rowid()")
                         try {
                             _stmt.step()

@@ -7,7 +7,7 @@ import app.ixtevik.database.table.DatabaseTable;
 
 import java.util.List;
 
-import kotlin.io.ConsoleKt;
+import androidx.room.util.DBUtil;
 
 /**
  * Gives access to the persistent_queue table. The class and accessor names say queue, but raw SQL
@@ -15,12 +15,12 @@ import kotlin.io.ConsoleKt;
  */
 public final class QueuedMediaItemTable_Impl implements DatabaseTable {
     public final RoomDatabase __db;
-    public final SongTable_Impl$1 __insertAdapterOfPersistentQueue;
+    public final SongTable_Impl1 __insertAdapterOfPersistentQueue;
 
     public QueuedMediaItemTable_Impl(RoomDatabase __db) {
         super();
         this.__db = __db;
-        this.__insertAdapterOfPersistentQueue = new SongTable_Impl$1(10);
+        this.__insertAdapterOfPersistentQueue = new SongTable_Impl1(10);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class QueuedMediaItemTable_Impl implements DatabaseTable {
 
     @Override
     public final List blockingGet(RoomRawQuery roomRawQuery) {
-        return (List) ConsoleKt.performBlocking(this.__db, true, false, new EventTable_Impl$$ExternalSyntheticLambda8((String) roomRawQuery.sql, roomRawQuery, this, 6));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new EventTableRawQueryLambda((String) roomRawQuery.sql, roomRawQuery, this, 6));
     }
 }

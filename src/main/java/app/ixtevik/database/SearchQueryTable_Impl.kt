@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteStatement
 import app.ixtevik.database.models.SearchQuery
 import app.ixtevik.database.table.DatabaseTable
 
-import kotlin.io.performBlocking
+import androidx.room.util.performBlocking
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
 public class SearchQueryTable_Impl(connection: RoomDatabase) : DatabaseTable<SearchQuery> {
@@ -18,12 +18,11 @@ public class SearchQueryTable_Impl(connection: RoomDatabase) : DatabaseTable<Sea
     public val __insertAdapterOfSearchQuery: EntityInsertAdapter<SearchQuery> = object : EntityInsertAdapter<SearchQuery>() {
         // OR REPLACE overwrites the row that has the same id; an id of 0 becomes NULL, so a new
         // rowid is assigned and the row is appended.
-        protected override fun createQuery(): String = "INSERT OR REPLACE INTO `search_history` (`query`,`id`,`timestamp`) VALUES (?,nullif(?, 0),?)"
+        protected override fun createQuery(): String = "INSERT OR REPLACE INTO `search_history` (`query`,`id`) VALUES (?,nullif(?, 0))"
 
         protected override fun bind(statement: SQLiteStatement, entity: SearchQuery) {
             statement.bindText(index = 1, value =entity.query)
             statement.bindLong(index = 2, value =entity.id)
-            statement.bindLong(index = 3, value =entity.timestamp)
         }
     }
 
@@ -38,7 +37,7 @@ public class SearchQueryTable_Impl(connection: RoomDatabase) : DatabaseTable<Sea
     public override fun blockingGet(sql: RoomRawQuery): List<SearchQuery> {
         val _sql: String = sql.sql
         // Read-only raw query that blocks the calling thread.
-        return performBlocking(__db, true, false, EventTable_ImplLambda8(_sql, sql, this, 7)) as List<SearchQuery>
+        return performBlocking(__db, true, false, EventTableRawQueryLambda(_sql, sql, this, 7)) as List<SearchQuery>
     }
 
     public override fun getTableName(): String = "search_history"

@@ -8,14 +8,12 @@ import androidx.sqlite.SQLiteStatement;
 import app.ixtevik.database.models.SongAlbumMap;
 import app.ixtevik.database.table.DatabaseTable;
 
-import coil3.util.FileSystemsKt;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
-import com.dokar.quickjs.QuickJs$$ExternalSyntheticLambda0;
-
-import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.io.ConsoleKt;
+import kotlin.Unit;
 
 public final class SongAlbumMapTable_Impl implements DatabaseTable {
     public final RoomDatabase __db;
@@ -24,7 +22,7 @@ public final class SongAlbumMapTable_Impl implements DatabaseTable {
     public SongAlbumMapTable_Impl(RoomDatabase __db) {
         super();
         this.__db = __db;
-        this.__upsertAdapterOfSongAlbumMap = new EntityUpsertAdapter(new SongTable_Impl$1(12), new SongTable_Impl$2(9), 0);
+        this.__upsertAdapterOfSongAlbumMap = new EntityUpsertAdapter(new SongTable_Impl1(12), new SongTable_Impl2(9));
     }
 
     @Override
@@ -33,21 +31,23 @@ public final class SongAlbumMapTable_Impl implements DatabaseTable {
     }
 
     /**
-     * The list is cast to ArrayList, so passing any other List type throws ClassCastException.
      * Upsert inserts rows that are new and updates rows that already exist.
      */
     public final void upsert(List<SongAlbumMap> list) {
-        ConsoleKt.performBlocking(this.__db, false, true, new QuickJs$$ExternalSyntheticLambda0(this, (ArrayList) list, 20));
+        DBUtil.performBlocking(this.__db, false, true, connection -> {
+            __upsertAdapterOfSongAlbumMap.upsert(connection, list);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
-     * Maps one result row. columnIndexOf gives -1 for an absent column. song_id and album_id must
+     * Maps one result row. getColumnIndex gives -1 for an absent column. song_id and album_id must
      * be present, while position may be missing or NULL.
      */
     public static SongAlbumMap __entityStatementConverter_appIxtevikDatabaseModelsSongAlbumMap(SQLiteStatement __stmt) {
-        int _columnIndexOfSongId = FileSystemsKt.columnIndexOf(__stmt, "song_id");
-        int _columnIndexOfAlbumId = FileSystemsKt.columnIndexOf(__stmt, "album_id");
-        int _columnIndexOfPosition = FileSystemsKt.columnIndexOf(__stmt, "position");
+        int _columnIndexOfSongId = SQLiteStatementUtil.getColumnIndex(__stmt, "song_id");
+        int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndex(__stmt, "album_id");
+        int _columnIndexOfPosition = SQLiteStatementUtil.getColumnIndex(__stmt, "position");
 
         String _tmpSongId;
         if (_columnIndexOfSongId != -1) {
@@ -81,6 +81,6 @@ public final class SongAlbumMapTable_Impl implements DatabaseTable {
 
     @Override
     public final List blockingGet(RoomRawQuery roomRawQuery) {
-        return (List) ConsoleKt.performBlocking(this.__db, true, false, new EventTable_Impl$$ExternalSyntheticLambda8((String) roomRawQuery.sql, roomRawQuery, this, 8));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new EventTableRawQueryLambda((String) roomRawQuery.sql, roomRawQuery, this, 8));
     }
 }

@@ -10,9 +10,8 @@ import androidx.sqlite.SQLiteStatement
 import app.ixtevik.database.models.SongArtistMap
 import app.ixtevik.database.table.DatabaseTable
 
-import coil3.util.columnIndexOf
-
-import kotlin.io.performBlocking
+import androidx.room.util.getColumnIndex as columnIndexOf
+import androidx.room.util.performBlocking
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
 public class SongArtistMapTable_Impl(connection: RoomDatabase) : DatabaseTable<SongArtistMap> {
@@ -57,7 +56,7 @@ public class SongArtistMapTable_Impl(connection: RoomDatabase) : DatabaseTable<S
 
     public override fun blockingGet(sql: RoomRawQuery): List<SongArtistMap> {
         val _sql: String = sql.sql
-        return performBlocking(__db, true, false, EventTable_ImplLambda8(_sql, sql, this, 9)) as List<SongArtistMap>
+        return performBlocking(__db, true, false, EventTableRawQueryLambda(_sql, sql, this, 9)) as List<SongArtistMap>
     }
 
     public override fun getTableName(): String = "song_artist_map"

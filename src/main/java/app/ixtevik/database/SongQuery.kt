@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteStatement
 import app.ixtevik.database.ext.FormatWithSong
 import app.ixtevik.database.models.Format
 import app.ixtevik.database.models.Song
-import coil3.util.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 
 /**
  * Runs one of two read queries on the given connection and maps every row into model objects, up

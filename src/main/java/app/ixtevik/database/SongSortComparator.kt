@@ -1,11 +1,11 @@
 package app.ixtevik.database
 
-import androidx.glance.cleanPrefix
 import app.ixtevik.database.ext.FormatWithSong
 import app.ixtevik.database.models.Album
 import app.ixtevik.database.models.Artist
 import app.ixtevik.database.models.PlaylistPreview
 import app.ixtevik.database.models.Song
+import app.ixtevik.util.cleanPrefix
 import app.ixtevik.util.toDuration
 
 /**

@@ -3,7 +3,7 @@ package app.ixtevik.database
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import app.ixtevik.database.models.Song
-import coil3.util.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 
 /**
  * Each instance runs one fixed query chosen by classId, with value bound as the row limit; it is

@@ -1,15 +1,16 @@
 package app.ixtevik.database
 
 import androidx.compose.ui.draw.CacheDrawScope
-import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.scale
-import androidx.glance.createHandleImage
-import androidx.sqlite.SQLite
+import androidx.room.util.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+
+import app.ixtevik.util.createHandleImage
 
 /**
  * Two uses share one class: classId 0 updates a song's playtime, any other classId builds a draw
@@ -55,7 +56,7 @@ class SongTableImplLambda24 private constructor(
                     _stmt.step()
                     // Returns the number of rows the update changed, so 0 means no song had this
                     // id.
-                    SQLite.getTotalChangedRows(_connection)
+                    getTotalChangedRows(_connection)
                 } finally {
                     _stmt.close()
                 }
@@ -63,7 +64,7 @@ class SongTableImplLambda24 private constructor(
             else -> {
                 val function = target as Function0<*>
                 val scope = p0 as CacheDrawScope
-                val _result: AndroidImageBitmap =
+                val _result: ImageBitmap =
                     createHandleImage(scope, scope.size.width / 2)
                 val _tmpColorFilter: BlendModeColorFilter =
                     BlendModeColorFilter(

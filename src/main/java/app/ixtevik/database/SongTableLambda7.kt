@@ -2,7 +2,7 @@ package app.ixtevik.database
 
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import androidx.sqlite.getTotalChangedRows
+import androidx.room.util.getTotalChangedRows
 
 import me.bradalia.innertube.request.body.BrowseBodyBuilder
 import me.bradalia.innertube.request.body.NextBodyBuilder

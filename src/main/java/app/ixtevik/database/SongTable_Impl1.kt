@@ -14,12 +14,12 @@ import app.ixtevik.database.models.Song
 import app.ixtevik.database.models.SongAlbumMap
 import app.ixtevik.database.models.SongArtistMap
 
-import coil3.util.ContextsKt
+import androidx.room.EntityInsertAdapter
 
 // Shared insert adapter: [id] selects which entity is bound and which INSERT statement is used.
 class SongTable_Impl1(
     val id: Int
-) : ContextsKt() {
+) : EntityInsertAdapter<Any?>() {
     /**
      * The entity is cast to the type its id expects, so passing the wrong model throws
      * ClassCastException. Index positions follow the column order of the matching query in
@@ -29,14 +29,14 @@ class SongTable_Impl1(
         when (id) {
             0 -> {
                 val entity = entity as Song
-                statement.bindText(entity.id, 1)
-                statement.bindText(entity.title, 2)
+                statement.bindText(1, entity.id)
+                statement.bindText(2, entity.title)
                 val artistsText = entity.artistsText
-                if (artistsText == null) statement.bindNull(3) else statement.bindText(artistsText, 3)
+                if (artistsText == null) statement.bindNull(3) else statement.bindText(3, artistsText)
                 val durationText = entity.durationText
-                if (durationText == null) statement.bindNull(4) else statement.bindText(durationText, 4)
+                if (durationText == null) statement.bindNull(4) else statement.bindText(4, durationText)
                 val thumbnailUrl = entity.thumbnailUrl
-                if (thumbnailUrl == null) statement.bindNull(5) else statement.bindText(thumbnailUrl, 5)
+                if (thumbnailUrl == null) statement.bindNull(5) else statement.bindText(5, thumbnailUrl)
                 val likedAt = entity.likedAt
                 // A null likedAt is stored as SQL NULL rather than 0, which keeps "never liked"
                 // apart from a real timestamp.
@@ -48,17 +48,17 @@ class SongTable_Impl1(
             }
             1 -> {
                 val entity = entity as Album
-                statement.bindText(entity.id, 1)
+                statement.bindText(1, entity.id)
                 val title = entity.title
-                if (title == null) statement.bindNull(2) else statement.bindText(title, 2)
+                if (title == null) statement.bindNull(2) else statement.bindText(2, title)
                 val thumbnailUrl = entity.thumbnailUrl
-                if (thumbnailUrl == null) statement.bindNull(3) else statement.bindText(thumbnailUrl, 3)
+                if (thumbnailUrl == null) statement.bindNull(3) else statement.bindText(3, thumbnailUrl)
                 val year = entity.year
-                if (year == null) statement.bindNull(4) else statement.bindText(year, 4)
+                if (year == null) statement.bindNull(4) else statement.bindText(4, year)
                 val authorsText = entity.authorsText
-                if (authorsText == null) statement.bindNull(5) else statement.bindText(authorsText, 5)
+                if (authorsText == null) statement.bindNull(5) else statement.bindText(5, authorsText)
                 val shareUrl = entity.shareUrl
-                if (shareUrl == null) statement.bindNull(6) else statement.bindText(shareUrl, 6)
+                if (shareUrl == null) statement.bindNull(6) else statement.bindText(6, shareUrl)
                 val timestamp = entity.timestamp
                 if (timestamp == null) statement.bindNull(7) else statement.bindLong(7, timestamp)
                 val bookmarkedAt = entity.bookmarkedAt
@@ -67,17 +67,17 @@ class SongTable_Impl1(
             }
             2 -> {
                 val entity = entity as Album
-                statement.bindText(entity.id, 1)
+                statement.bindText(1, entity.id)
                 val title = entity.title
-                if (title == null) statement.bindNull(2) else statement.bindText(title, 2)
+                if (title == null) statement.bindNull(2) else statement.bindText(2, title)
                 val thumbnailUrl = entity.thumbnailUrl
-                if (thumbnailUrl == null) statement.bindNull(3) else statement.bindText(thumbnailUrl, 3)
+                if (thumbnailUrl == null) statement.bindNull(3) else statement.bindText(3, thumbnailUrl)
                 val year = entity.year
-                if (year == null) statement.bindNull(4) else statement.bindText(year, 4)
+                if (year == null) statement.bindNull(4) else statement.bindText(4, year)
                 val authorsText = entity.authorsText
-                if (authorsText == null) statement.bindNull(5) else statement.bindText(authorsText, 5)
+                if (authorsText == null) statement.bindNull(5) else statement.bindText(5, authorsText)
                 val shareUrl = entity.shareUrl
-                if (shareUrl == null) statement.bindNull(6) else statement.bindText(shareUrl, 6)
+                if (shareUrl == null) statement.bindNull(6) else statement.bindText(6, shareUrl)
                 val timestamp = entity.timestamp
                 if (timestamp == null) statement.bindNull(7) else statement.bindLong(7, timestamp)
                 val bookmarkedAt = entity.bookmarkedAt
@@ -86,11 +86,11 @@ class SongTable_Impl1(
             }
             3 -> {
                 val entity = entity as Artist
-                statement.bindText(entity.id, 1)
+                statement.bindText(1, entity.id)
                 val name = entity.name
-                if (name == null) statement.bindNull(2) else statement.bindText(name, 2)
+                if (name == null) statement.bindNull(2) else statement.bindText(2, name)
                 val thumbnailUrl = entity.thumbnailUrl
-                if (thumbnailUrl == null) statement.bindNull(3) else statement.bindText(thumbnailUrl, 3)
+                if (thumbnailUrl == null) statement.bindNull(3) else statement.bindText(3, thumbnailUrl)
                 val timestamp = entity.timestamp
                 if (timestamp == null) statement.bindNull(4) else statement.bindLong(4, timestamp)
                 val bookmarkedAt = entity.bookmarkedAt
@@ -99,11 +99,11 @@ class SongTable_Impl1(
             }
             4 -> {
                 val entity = entity as Artist
-                statement.bindText(entity.id, 1)
+                statement.bindText(1, entity.id)
                 val name = entity.name
-                if (name == null) statement.bindNull(2) else statement.bindText(name, 2)
+                if (name == null) statement.bindNull(2) else statement.bindText(2, name)
                 val thumbnailUrl = entity.thumbnailUrl
-                if (thumbnailUrl == null) statement.bindNull(3) else statement.bindText(thumbnailUrl, 3)
+                if (thumbnailUrl == null) statement.bindNull(3) else statement.bindText(3, thumbnailUrl)
                 val timestamp = entity.timestamp
                 if (timestamp == null) statement.bindNull(4) else statement.bindLong(4, timestamp)
                 val bookmarkedAt = entity.bookmarkedAt
@@ -112,21 +112,21 @@ class SongTable_Impl1(
             }
             5 -> {
                 val entity = entity as Event
-                statement.bindText(entity.songId, 1)
+                statement.bindText(1, entity.songId)
                 statement.bindLong(2, entity.timestamp)
-                statement.bindLong(3, entity.playTime)
+                statement.bindLong(3, entity.timeSpent)
                 // This id lands in nullif(?, 0), so 0 here means "let the database pick the key".
                 statement.bindLong(4, entity.id)
             }
             6 -> {
                 val entity = entity as Format
-                statement.bindText(entity.songId, 1)
+                statement.bindText(1, entity.songId)
                 val itag = entity.itag
                 // The nullable Int is widened to Long for bindLong; null stays NULL instead of
                 // becoming 0.
                 if (itag == null) statement.bindNull(2) else statement.bindLong(2, itag.toLong())
                 val mimeType = entity.mimeType
-                if (mimeType == null) statement.bindNull(3) else statement.bindText(mimeType, 3)
+                if (mimeType == null) statement.bindNull(3) else statement.bindText(3, mimeType)
                 val bitrate = entity.bitrate
                 if (bitrate == null) statement.bindNull(4) else statement.bindLong(4, bitrate)
                 val contentLength = entity.contentLength
@@ -140,17 +140,17 @@ class SongTable_Impl1(
             }
             7 -> {
                 val entity = entity as Lyrics
-                statement.bindText(entity.songId, 1)
+                statement.bindText(1, entity.songId)
                 val fixed = entity.fixed
-                if (fixed == null) statement.bindNull(2) else statement.bindText(fixed, 2)
+                if (fixed == null) statement.bindNull(2) else statement.bindText(2, fixed)
                 val synced = entity.synced
-                if (synced == null) statement.bindNull(3) else statement.bindText(synced, 3)
+                if (synced == null) statement.bindNull(3) else statement.bindText(3, synced)
             }
             8 -> {
                 val entity = entity as Playlist
-                statement.bindText(entity.name, 1)
+                statement.bindText(1, entity.name)
                 val browseId = entity.browseId
-                if (browseId == null) statement.bindNull(2) else statement.bindText(browseId, 2)
+                if (browseId == null) statement.bindNull(2) else statement.bindText(2, browseId)
                 statement.bindLong(3, if (entity.isEditable) 1 else 0)
                 statement.bindLong(4, if (entity.isYoutubePlaylist) 1 else 0)
                 // Bound to nullif(?, 0), so an unsaved playlist with id 0 is inserted with a
@@ -161,9 +161,9 @@ class SongTable_Impl1(
             }
             9 -> {
                 val entity = entity as Playlist
-                statement.bindText(entity.name, 1)
+                statement.bindText(1, entity.name)
                 val browseId = entity.browseId
-                if (browseId == null) statement.bindNull(2) else statement.bindText(browseId, 2)
+                if (browseId == null) statement.bindNull(2) else statement.bindText(2, browseId)
                 statement.bindLong(3, if (entity.isEditable) 1 else 0)
                 statement.bindLong(4, if (entity.isYoutubePlaylist) 1 else 0)
                 // Same binding as id 8, so an id of 0 is also replaced by a generated key here.
@@ -173,7 +173,7 @@ class SongTable_Impl1(
             }
             10 -> {
                 val entity = entity as PersistentQueue
-                statement.bindText(entity.songId, 1)
+                statement.bindText(1, entity.songId)
                 val position = entity.position
                 // A null position is stored as NULL, not as 0, so a missing position stays
                 // distinct from the first slot.
@@ -181,40 +181,40 @@ class SongTable_Impl1(
             }
             11 -> {
                 val entity = entity as SearchQuery
-                statement.bindText(entity.query, 1)
+                statement.bindText(1, entity.query)
                 // An id of 0 becomes NULL through nullif, letting SQLite assign the key.
                 statement.bindLong(2, entity.id)
             }
             12 -> {
                 val entity = entity as SongAlbumMap
-                statement.bindText(entity.songId, 1)
-                statement.bindText(entity.albumId, 2)
+                statement.bindText(1, entity.songId)
+                statement.bindText(2, entity.albumId)
                 val position = entity.position
                 // Null keeps the album position unset. Otherwise the Int is widened to Long.
                 if (position == null) statement.bindNull(3) else statement.bindLong(3, position.toLong())
             }
             13 -> {
                 val entity = entity as SongArtistMap
-                statement.bindText(entity.songId, 1)
-                statement.bindText(entity.artistId, 2)
+                statement.bindText(1, entity.songId)
+                statement.bindText(2, entity.artistId)
             }
             14 -> {
                 val entity = entity as SongArtistMap
-                statement.bindText(entity.songId, 1)
-                statement.bindText(entity.artistId, 2)
+                statement.bindText(1, entity.songId)
+                statement.bindText(2, entity.artistId)
             }
             else -> {
                 // Any id outside 0..14, including negative values, falls through to a songs insert
                 // with no conflict clause.
                 val entity = entity as Song
-                statement.bindText(entity.id, 1)
-                statement.bindText(entity.title, 2)
+                statement.bindText(1, entity.id)
+                statement.bindText(2, entity.title)
                 val artistsText = entity.artistsText
-                if (artistsText == null) statement.bindNull(3) else statement.bindText(artistsText, 3)
+                if (artistsText == null) statement.bindNull(3) else statement.bindText(3, artistsText)
                 val durationText = entity.durationText
-                if (durationText == null) statement.bindNull(4) else statement.bindText(durationText, 4)
+                if (durationText == null) statement.bindNull(4) else statement.bindText(4, durationText)
                 val thumbnailUrl = entity.thumbnailUrl
-                if (thumbnailUrl == null) statement.bindNull(5) else statement.bindText(thumbnailUrl, 5)
+                if (thumbnailUrl == null) statement.bindNull(5) else statement.bindText(5, thumbnailUrl)
                 val likedAt = entity.likedAt
                 if (likedAt == null) statement.bindNull(6) else statement.bindLong(6, likedAt)
                 statement.bindLong(7, entity.totalPlayTimeMs)

@@ -1,17 +1,17 @@
 package app.ixtevik.database
 
-import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.sqlite.SQLiteConnection
 
 import app.ixtevik.database.ext.FormatWithSong
 import app.ixtevik.database.models.Format
 import app.ixtevik.database.models.Song
 
-import coil3.util.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 
 /**
  * Selects one of several queries, or a graphics-layer update, by classId. The receiver's type
- * depends on the branch: SQLiteConnection for the query branches and ReusableGraphicsLayerScope
+ * depends on the branch: SQLiteConnection for the query branches and GraphicsLayerScope
  * for branch 1. A receiver of the wrong type throws ClassCastException. Any classId outside 0 to 4
  * runs the last branch.
  */
@@ -81,7 +81,7 @@ class SongTable_ImplExternalSyntheticLambda10(
                 }
             }
             1 -> { // graphicsLayer: rotate by 90 degrees when flag is set
-                val scope = receiver as ReusableGraphicsLayerScope
+                val scope = receiver as GraphicsLayerScope
                 // Both values are always written, so clearing flag sets rotationZ back to 0 rather
                 // than leaving an earlier 90.
                 scope.rotationZ = if (flag) 90f else 0f
