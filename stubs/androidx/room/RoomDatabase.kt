@@ -8,7 +8,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import java.io.File
-import java.sql.DriverManager
+import java.util.Properties
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlin.reflect.KClass
@@ -36,7 +36,8 @@ abstract class RoomDatabase {
     /** Opens the file at [path], creating it and its folder when missing; throws when its schema differs. */
     fun open(path: String) {
         File(path).absoluteFile.parentFile.mkdirs()
-        val connection = SQLiteConnection(DriverManager.getConnection("jdbc:sqlite:$path"))
+        // The driver directly, not through DriverManager, which hides drivers of other class loaders
+        val connection = SQLiteConnection(org.sqlite.JDBC.createConnection("jdbc:sqlite:$path", Properties()))
         try {
             invalidationTracker = createInvalidationTracker()
             val delegate = createOpenDelegate()

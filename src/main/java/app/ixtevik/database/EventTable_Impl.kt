@@ -24,7 +24,7 @@ class EventTable_Impl : DatabaseTable<Event> {
     val __db: RoomDatabase
 
     /**
-     * The adapter comes from `SongTable_Impl`, and its argument is passed through unchanged.
+     * The adapter comes from `SongTable_Impl1`, and its argument is passed through unchanged.
      */
     val __insertAdapterOfEvent = SongTable_Impl1(5)
 
