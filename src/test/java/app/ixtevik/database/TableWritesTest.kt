@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Rule
@@ -104,7 +105,11 @@ class TableWritesTest {
     }
 
     @Test
-    fun aFlowEmitsAgainAfterAWriteToItsTables() = runBlocking {
+    fun aFlowEmitsAgainAfterAWriteToItsTables() = runBlocking<Unit> {
+        withTimeout(10_000) { flowsEmitAgain() }
+    }
+
+    private suspend fun flowsEmitAgain() {
         val playlists = db.playlistTable
         val id = playlists.insert(playlist("P"))
         val seen = playlists.findById(id)
