@@ -3,13 +3,13 @@ package it.eltavan.dorrerix
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Adapts a ComposableLambdaImpl to a scoped three-argument content lambda; the receiver is only
  * cast, never passed on.
  */
-class MainActivityLambda18(private val f0: ComposableLambdaImpl, private val classId: Int) :
+class MainActivityLambda18(private val f0: ComposableLambda, private val classId: Int) :
     Function3<Any, Any?, Any?, Unit> {
 
     override fun invoke(receiver: Any, p1: Any?, p2: Any?): Unit {
