@@ -18,15 +18,11 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.text.font.FontFamilyResolverImpl
-import androidx.compose.ui.text.font.TypefaceRequest
 import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.DeleteAllCommand
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
@@ -40,20 +36,16 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.Player
 import androidx.media3.datasource.cache.Cache
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination
-import androidx.navigation.Navigator
-import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-import androidx.sqlite.db.SupportSQLiteDatabase
 
 import app.ixtevik.android.Preferences
 import app.ixtevik.android.service.player.StatefulPlayerImpl
 import app.ixtevik.android.themed.common.ChangeAlbumThumbnail
 import app.ixtevik.android.themed.common.component.AbstractSearch
 import app.ixtevik.android.themed.common.component.ColorPickerDialog
+import app.ixtevik.android.themed.common.component.menu.DeletePlaylistButton
 import app.ixtevik.android.themed.common.component.menu.DeleteSongButton
 import app.ixtevik.android.themed.common.component.menu.ExportCacheButton
 import app.ixtevik.android.themed.common.component.menu.TextInputDialog
@@ -69,10 +61,10 @@ import app.ixtevik.database.models.PlaylistPreview
 import app.ixtevik.database.models.Song
 
 import coil3.BitmapImage
-import coil3.util.MimeTypeMap
 
 import it.eltavan.dorrerix.Database
 import it.eltavan.dorrerix.ui.styling.ColorPalette
+import it.eltavan.dorrerix.utils.isLocalFile
 import it.eltavan.dorrerix.utils.asSong
 
 import kotlinx.coroutines.CoroutineScope
@@ -115,11 +107,11 @@ class InitKoinLambda(
             (target as (KoinApplication) -> Unit).invoke(application)
             application.modules(
                 databaseModule,
-                viewModelModule,
+                ViewModelModules_androidKt.viewModelModule,
                 networkModule,
                 imageModule,
                 externalServicesModule,
-                *platformModules
+                *InitKoin_androidKt.platformModules
             )
             Unit
         }
@@ -144,37 +136,6 @@ class InitKoinLambda(
             val restored = if (state.value != null) saver.restore(state.value!!) else null
             @Suppress("UNCHECKED_CAST")
             mutableStateOf(restored, state.policy as SnapshotMutationPolicy<Any?>)
-        }
-        4 -> {
-            (target as SaveableStateHolderImpl).parentSaveableStateRegistry?.canBeSaved(input!!) ?: true
-        }
-        5 -> {
-            val observer = target as SnapshotStateObserver
-            // The read map is created, registered and written under one lock, so another thread
-            // never sees a scope whose map is missing or half set up.
-            synchronized(observer.observedScopeMapsLock) {
-                // This branch must run inside an active observation: a missing current map or
-                // scope throws NullPointerException.
-                val currentMap = observer.currentMap!!
-                val currentScope = currentMap.currentScope!!
-                val currentToken = currentMap.currentToken
-                var currentScopeReads = currentMap.currentScopeReads
-                // The read map is created on the first read in a scope and registered under that
-                // scope, so later reads in the same scope reuse it.
-                if (currentScopeReads == null) {
-                    currentScopeReads = MutableObjectIntMap()
-                    currentMap.currentScopeReads = currentScopeReads
-                    currentMap.scopeToValues[currentScope] = currentScopeReads
-                }
-                currentMap.recordRead(input!!, currentToken, currentScope, currentScopeReads)
-            }
-            Unit
-        }
-        6 -> {
-            val resolver = target as FontFamilyResolverImpl
-            val request = input as TypefaceRequest
-            // Resolve the same request against the default font family
-            resolver.resolve(request.copy(fontFamily = null)).value
         }
         7 -> {
             val failedCommand = target as EditCommand
@@ -201,32 +162,6 @@ class InitKoinLambda(
             }
             prefix + description
         }
-        8 -> {
-            @Suppress("UNCHECKED_CAST")
-            val navigator = target as Navigator<NavDestination>
-            val backStackEntry = input as NavBackStackEntry
-            val destination = backStackEntry.destination
-            val navigatedToDestination =
-                navigator.navigate(destination, backStackEntry.arguments, null, null)
-            // A null from navigate means no entry is produced. The same destination reuses the
-            // existing entry. Any other destination gets a new entry with its default arguments
-            // merged in.
-            when {
-                navigatedToDestination == null -> null
-                navigatedToDestination == destination -> backStackEntry
-                else -> navigator.state.createBackStackEntry(
-                    navigatedToDestination,
-                    navigatedToDestination.addInDefaultArgs(backStackEntry.arguments)
-                )
-            }
-        }
-        9 -> {
-            (target as FileMetadata).extras = input as SupportSQLiteDatabase
-            Unit
-        }
-        10 -> {
-            (target as RoomDatabase).createOpenHelper(input as DatabaseConfiguration)
-        }
         11 -> {
             @Suppress("UNCHECKED_CAST")
             (target as Preferences<Any?>).value = input
@@ -249,7 +184,7 @@ class InitKoinLambda(
             val thumbnail = target as ChangeAlbumThumbnail
             val context = thumbnail.context
             val uri = input as Uri?
-            if (uri != null && !uri.path.isNullOrEmpty() && MimeTypeMap.isLocalFile(uri)) {
+            if (uri != null && !uri.path.isNullOrEmpty() && isLocalFile(uri)) {
                 thumbnail.errorMessage = ""
                 // The read grant is persisted so the URI stays readable after this call; the text
                 // field is then cleared in favour of the URI.
@@ -274,9 +209,9 @@ class InitKoinLambda(
             Unit
         }
         16 -> {
-            val button = target as DeleteSongButton
-            Database.playlistTable.delete(button.song as Playlist)
-            Toaster.s(R.string.success_playlist_deleted, Toast.LENGTH_SHORT, (button.song as Playlist).name)
+            val button = target as DeletePlaylistButton
+            Database.playlistTable.delete(button.playlist)
+            Toaster.s(R.string.success_playlist_deleted, Toast.LENGTH_SHORT, button.playlist.name)
             Unit
         }
         17 -> {

@@ -1,6 +1,5 @@
 package it.eltavan.dorrerix
 
-import android.content.Context
 import androidx.room.RoomRawQuery
 import app.ixtevik.database.AppDatabase
 import app.ixtevik.database.SongTable_Impl1
@@ -10,7 +9,6 @@ import app.ixtevik.database.playlist
 import app.ixtevik.database.run
 import app.ixtevik.database.song
 import app.ixtevik.database.write
-import app.ixtevik.di.databaseModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,14 +16,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The handlers' calls reach the tables of the database that databaseModule opens in the app's folder. */
+/** The handlers' calls reach the tables of the database that databaseModule opens in the app's folder; MainApplication starts Koin. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
     @After
@@ -34,7 +30,6 @@ class DatabaseTest {
     @Test
     fun handlersReachTheTablesThroughDatabase() {
         val context = RuntimeEnvironment.getApplication()
-        startKoin { modules(module { single<Context> { context } }, databaseModule) }
 
         val playlistId = Database.playlistTable.insert(playlist("P"))
         assertTrue(context.getDatabasePath("data.db").isFile)
