@@ -64,8 +64,8 @@ import coil3.BitmapImage
 
 import it.eltavan.dorrerix.Database
 import it.eltavan.dorrerix.ui.styling.ColorPalette
-import it.eltavan.dorrerix.utils.isLocalFile
 import it.eltavan.dorrerix.utils.asSong
+import it.eltavan.dorrerix.utils.isLocalFile
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
