@@ -4,18 +4,23 @@ import android.content.Context
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import it.eltavan.dorrerix.utils.getPreferences
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PreferenceEnumPolicyTest {
     private enum class Order { Ascending, Descending }
+
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun storesTheNewNameOnlyWhenTheValueChanges() {
