@@ -7,9 +7,9 @@ import app.ixtevik.database.AppDatabase_Impl
 
 import org.koin.dsl.module
 
-/** The library database on data.db in the app's database folder; resolving it opens the file. */
+/** The library database on data.db in the app's database folder, opened when Koin starts. */
 val databaseModule = module {
-    single<AppDatabase> {
+    single<AppDatabase>(createdAtStart = true) {
         AppDatabase_Impl().apply { open(get<Context>().getDatabasePath("data.db").path) }
     }
 }

@@ -9,7 +9,7 @@ import app.ixtevik.database.SongTable_Impl
 
 import org.koin.java.KoinJavaComponent
 
-/** The app's handle on the database that databaseModule provides; the first use opens it. */
+/** The app's handle on the database that databaseModule provides and opens at start. */
 object Database {
     private val database: AppDatabase
         get() = KoinJavaComponent.get(AppDatabase::class.java)

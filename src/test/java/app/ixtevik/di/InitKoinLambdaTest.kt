@@ -43,7 +43,6 @@ import java.util.concurrent.TimeUnit
 import java.util.zip.ZipInputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -81,9 +80,8 @@ class InitKoinLambdaTest {
         assertTrue(context is MainApplication)
         assertSame(context, KoinJavaComponent.get<Context>(Context::class.java))
         val koin = KoinJavaComponent.getKoin()
-        assertFalse(context.getDatabasePath("data.db").exists())
-        koin.get<AppDatabase>()
         assertTrue(context.getDatabasePath("data.db").isFile)
+        assertNotNull(koin.get<AppDatabase>())
         assertNotNull(koin.get<SharedPreferences>())
         assertNotNull(koin.get<Player>())
         assertNotSame(cache(CacheType.CACHE), cache(CacheType.DOWNLOAD))
