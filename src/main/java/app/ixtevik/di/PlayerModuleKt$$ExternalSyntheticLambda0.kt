@@ -1,7 +1,8 @@
 package app.ixtevik.di
 
-import android.content.Context
 import android.content.SharedPreferences
+
+import it.eltavan.dorrerix.utils.getPreferences
 
 import org.koin.core.module.Module
 
@@ -12,9 +13,7 @@ import org.koin.core.module.Module
 class `PlayerModuleKt$$ExternalSyntheticLambda0`(private val id: Int) : (Module) -> Unit {
     override fun invoke(module: Module) {
         if (id == 18) {
-            module.single<SharedPreferences> {
-                get<Context>().getSharedPreferences("preferences", Context.MODE_PRIVATE)
-            }
+            module.single<SharedPreferences> { getPreferences(get()) }
         }
     }
 }
