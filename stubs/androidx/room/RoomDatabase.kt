@@ -97,7 +97,7 @@ abstract class RoomDatabase {
             return block(connection).also { connection.jdbc.commit() }
         } catch (e: Throwable) {
             connection.jdbc.rollback()
-            if (this::invalidationTracker.isInitialized) invalidationTracker.forgetChanges()
+            invalidationTracker.forgetChanges()
             throw e
         } finally {
             connection.jdbc.autoCommit = true
