@@ -2,8 +2,8 @@
 """Writes the .cvr string files beside this script from the offsets and sizes that the group F
 sources record. Each entry is `string|key|base64(value)` at its offset and size; the value is the
 key in words (no text is in the tree), cut or padded with spaces to fit. Other bytes are filler.
-The size recorded for restarting_dorrerix_is_required leaves no whole base64 length after its key,
-so that record stays cut at its recorded end."""
+Where the room after the key is no whole base64 length, spaces after the key field fill the rest:
+the library reads only a record's first and last fields."""
 import base64, collections, glob, math, os, re
 
 HERE = os.path.dirname(os.path.abspath(__file__))
@@ -32,7 +32,8 @@ for path, items in entries.items():
     data = bytearray(b' ' * end)
     data[:10] = b'version:0\n'
     for offset, (size, key) in sorted(items.items()):
-        head = f'string|{key}|'.encode()
+        pad = (size - len(f'string|{key}|')) % 4
+        head = f'string|{key}{" " * pad}|'.encode()
         room = size - len(head)
         value = words(key).encode()[:room * 3 // 4].ljust(math.ceil(room / 4) * 3)
         line = head + base64.b64encode(value)[:room]

@@ -300,8 +300,10 @@ class InitKoinLambda(
                 .padding(5.dp)
         }
         27 -> {
+            // A generic cast skips Kotlin's arity check, which a ComposableLambda (arity 2) fails.
             @Suppress("UNCHECKED_CAST")
-            val itemContent = target as @Composable LazyItemScope.(Int) -> Unit
+            fun <T> unchecked(value: Any?) = value as T
+            val itemContent: @Composable LazyItemScope.(Int) -> Unit = unchecked(target)
             (input as LazyListScope).items(10, itemContent = itemContent)
             Unit
         }

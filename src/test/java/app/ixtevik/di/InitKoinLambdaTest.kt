@@ -3,6 +3,10 @@ package app.ixtevik.di
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -38,6 +42,7 @@ import it.eltavan.dorrerix.Database
 import it.eltavan.dorrerix.MainApplication
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.lang.reflect.Proxy
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.zip.ZipInputStream
@@ -219,6 +224,17 @@ class InitKoinLambdaTest {
         val selector = ItemSelector<Any?>().apply { add("b") }
         runBranch(25, mutableStateListOf<Any?>("a", "b", "c"), selector)
         assertEquals(setOf("a", "b", "c"), selector)
+    }
+
+    @Test
+    fun itemsBranchAddsTenItemsOfAComposableLambda() {
+        val counts = mutableListOf<Any?>()
+        val list = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LazyListScope::class.java)) { _, method, args ->
+            if (method.name == "items") counts += args[0]
+            null
+        } as LazyListScope
+        runBranch(27, composableLambdaInstance(27, true, { _: LazyItemScope, _: Int, _: Composer, _: Int -> }), list)
+        assertEquals(listOf<Any?>(10), counts)
     }
 
     @Test

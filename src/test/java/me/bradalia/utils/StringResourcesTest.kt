@@ -3,6 +3,7 @@
 package me.bradalia.utils
 
 import dorrerix.composeapp.generated.resources.enable_proxy
+import dorrerix.composeapp.generated.resources.restarting_dorrerix_is_required
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.DensityQualifier
 import org.jetbrains.compose.resources.LanguageQualifier
@@ -32,6 +33,8 @@ class StringResourcesTest {
     @Test
     fun generatedStringResolvesToItsValue() {
         assertEquals("Enable proxy", read(GeneratedRes.string.enable_proxy))
+        val restarting = read(GeneratedRes.string.restarting_dorrerix_is_required)
+        assertTrue(restarting, restarting.isNotBlank() && "Restarting dorrerix is required".startsWith(restarting))
     }
 
     @Test

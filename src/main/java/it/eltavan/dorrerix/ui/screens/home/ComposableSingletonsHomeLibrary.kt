@@ -3,7 +3,6 @@ package it.eltavan.dorrerix.ui.screens.home
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.ui.Modifier
 
@@ -16,8 +15,6 @@ import it.eltavan.dorrerix.ui.styling.Dimensions
 @Suppress("ktlint:standard:function-naming")
 object `ComposableSingletons$HomeLibraryKt` {
     // Grid item content; the LazyGridItemScope argument is not used
-    internal val `lambda$-1096095671` =
-        composableLambdaInstance(-1096095671, false, @Composable { _: LazyGridItemScope ->
-            Spacer(modifier = Modifier.height(Dimensions.bottomSpacer))
-        })
+    internal val `lambda$-1096095671`: @Composable LazyGridItemScope.() -> Unit =
+        { Spacer(modifier = Modifier.height(Dimensions.bottomSpacer)) }
 }
