@@ -27,24 +27,9 @@ sealed class Preferences<T>(val key: kotlin.String, val defaultValue: T) {
             set(value) = store.edit().putInt(key, value).apply()
     }
 
-    class Float(key: kotlin.String, defaultValue: kotlin.Float) : Preferences<kotlin.Float>(key, defaultValue) {
-        override var value: kotlin.Float
-            get() = store.getFloat(key, defaultValue)
-            set(value) = store.edit().putFloat(key, value).apply()
-    }
-
     class String(key: kotlin.String, defaultValue: kotlin.String) : Preferences<kotlin.String>(key, defaultValue) {
         override var value: kotlin.String
             get() = store.getString(key, null) ?: defaultValue
             set(value) = store.edit().putString(key, value).apply()
-    }
-
-    /** Stores the constant's name; a name that no constant has any more reads as the default. */
-    class Enum<E : kotlin.Enum<E>>(key: kotlin.String, defaultValue: E) : Preferences<E>(key, defaultValue) {
-        override var value: E
-            get() = store.getString(key, null)
-                ?.let { name -> defaultValue.declaringJavaClass.enumConstants.firstOrNull { it.name == name } }
-                ?: defaultValue
-            set(value) = store.edit().putString(key, value.name).apply()
     }
 }

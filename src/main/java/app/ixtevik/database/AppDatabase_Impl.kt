@@ -466,8 +466,9 @@ internal class AppDatabase_Impl : AppDatabase() {
   protected override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>):
       List<Migration> {
     // Each entry covers one version step from its first number to its second, for example 1 to 2
-    // and 33 to 34. Upgrading an old file needs a connected chain of steps up to version 36. Where
-    // the first commit kept only a step's place in this list, it follows the step before it.
+    // and 33 to 34. Upgrading an old file needs a connected chain of steps up to version 36. The
+    // project holds these steps' versions but not their SQL; a step named only by its place in
+    // this list follows the step before it.
     val _autoMigrations: MutableList<Migration> = mutableListOf()
     _autoMigrations.add(AppDatabaseAutoMigration(1, 2))
     _autoMigrations.add(AppDatabaseAutoMigration(2, 3))

@@ -6,7 +6,6 @@ import android.net.Uri
 import android.widget.Toast
 
 import androidx.collection.ArrayMap
-import androidx.collection.MutableObjectIntMap
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -36,7 +35,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.Player
 import androidx.media3.datasource.cache.Cache
-import androidx.room.RoomDatabase
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 
@@ -56,7 +54,6 @@ import app.ixtevik.android.themed.dorrerix.component.tab.Sort
 import app.ixtevik.database.EventTable_Impl
 import app.ixtevik.database.ext.EventWithSong
 import app.ixtevik.database.models.Event
-import app.ixtevik.database.models.Playlist
 import app.ixtevik.database.models.PlaylistPreview
 import app.ixtevik.database.models.Song
 
@@ -73,8 +70,6 @@ import kotlinx.coroutines.launch
 
 import me.bradalia.ixtevik.R
 import me.bradalia.utils.Toaster
-
-import okio.FileMetadata
 
 import org.koin.core.KoinApplication
 import org.koin.java.KoinJavaComponent

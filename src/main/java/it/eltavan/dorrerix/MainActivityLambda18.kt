@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 /**
- * Adapts a ComposableLambdaImpl to a scoped three-argument content lambda; the receiver is only
+ * Adapts a ComposableLambda to a scoped three-argument content lambda; the receiver is only
  * cast, never passed on.
  */
 class MainActivityLambda18(private val f0: ComposableLambda, private val classId: Int) :

@@ -37,7 +37,6 @@ import app.ixtevik.database.read
 import app.ixtevik.database.run
 import app.ixtevik.database.song
 import app.ixtevik.database.write
-import com.obdenix.innertubex.extraction.AudioQuality
 import it.eltavan.dorrerix.Database
 import it.eltavan.dorrerix.MainApplication
 import java.io.ByteArrayOutputStream
@@ -241,14 +240,10 @@ class InitKoinLambdaTest {
     fun preferenceSettersStoreWhatANewPreferenceReads() {
         runBranch(11, Preferences.Boolean("shuffle", false), true)
         runBranch(11, Preferences.Int("corners", 0), 50)
-        runBranch(11, Preferences.Float("speed", 1f), 1.5f)
-        runBranch(11, Preferences.Enum("quality", AudioQuality.LOW), AudioQuality.HIGH)
         runBranch(21, Preferences.String("name", ""), "Mix")
 
         assertEquals(true, Preferences.Boolean("shuffle", false).value)
         assertEquals(50, Preferences.Int("corners", 0).value)
-        assertEquals(1.5f, Preferences.Float("speed", 1f).value)
-        assertEquals(AudioQuality.HIGH, Preferences.Enum("quality", AudioQuality.LOW).value)
         assertEquals("Mix", Preferences.String("name", "").value)
     }
 
