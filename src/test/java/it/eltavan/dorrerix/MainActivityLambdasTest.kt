@@ -2,17 +2,13 @@ package it.eltavan.dorrerix
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ControlledComposition
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentRecomposeScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import it.eltavan.dorrerix.ui.components.MultiFabState
 import java.lang.reflect.Proxy
-import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -40,14 +36,7 @@ class MainActivityLambdasTest {
             val content = composableLambdaInstance(10 + classId, true, { _: Composer, changed: Int -> runs += classId to changed })
             receiver to composableLambdaInstance(20 + classId, true, MainActivityLambda18(content, classId))
         }
-        val applier = object : AbstractApplier<Unit>(Unit) {
-            override fun insertTopDown(index: Int, instance: Unit) {}
-            override fun insertBottomUp(index: Int, instance: Unit) {}
-            override fun remove(index: Int, count: Int) {}
-            override fun move(from: Int, to: Int, count: Int) {}
-            override fun onClear() {}
-        }
-        val composition = ControlledComposition(applier, Recomposer(EmptyCoroutineContext))
+        val composition = noOpComposition()
         var hostRuns = 0
         var host: androidx.compose.runtime.RecomposeScope? = null
         composition.setContent {

@@ -3,13 +3,10 @@ package it.eltavan.dorrerix.ui.screens.home
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-import androidx.compose.runtime.AbstractApplier
-import androidx.compose.runtime.ControlledComposition
-import androidx.compose.runtime.Recomposer
+import it.eltavan.dorrerix.noOpComposition
 import it.eltavan.innertube.Innertube
 import it.eltavan.innertube.models.BrowseEndpoint
 import java.lang.reflect.Proxy
-import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,15 +49,8 @@ class HomeItemsTest {
     /** Composes the shared bottom spacer once as grid item content; its layout node waits to be applied. */
     @Test
     fun bottomSpacerComposesAsGridItemContent() {
-        val applier = object : AbstractApplier<Unit>(Unit) {
-            override fun insertTopDown(index: Int, instance: Unit) {}
-            override fun insertBottomUp(index: Int, instance: Unit) {}
-            override fun remove(index: Int, count: Int) {}
-            override fun move(from: Int, to: Int, count: Int) {}
-            override fun onClear() {}
-        }
         val item = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LazyGridItemScope::class.java)) { _, _, _ -> null } as LazyGridItemScope
-        val composition = ControlledComposition(applier, Recomposer(EmptyCoroutineContext))
+        val composition = noOpComposition()
         composition.composeContent { `ComposableSingletons$HomeLibraryKt`.`lambda$-1096095671`(item) }
         assertTrue(composition.hasPendingChanges)
         composition.dispose()
