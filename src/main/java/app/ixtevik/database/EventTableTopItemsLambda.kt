@@ -135,11 +135,11 @@ class EventTableTopItemsLambda(
                     1 -> {
                         val __db_1 = p1 as SQLiteConnection
                         val _result_1 = mutableListOf<PlaylistPreview>()
-                        // `songCount` counts joined rows, one per matching event. A playlist whose
-                        // two songs were each played three times in range reports 6.
+                        // `songCount` counts distinct songs, not the joined event rows. A playlist
+                        // whose two songs were each played three times in range reports 2.
                         __db_1.prepare(
                             """
-        SELECT DISTINCT P.*, COUNT(SPM.song_id) AS songCount
+        SELECT DISTINCT P.*, COUNT(DISTINCT SPM.song_id) AS songCount
         FROM playlists P
         JOIN song_playlist_map SPM ON SPM.playlist_id = P.id
         JOIN playback_history E ON E.song_id = SPM.song_id

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ixtevik.database
 
 import kotlin.coroutines.Continuation
@@ -13,8 +15,8 @@ public class SortPreviewsByNameEmitContinuation(public val `this$0`: AlbumTableS
 
     public var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit marks a resume; the null argument is never read, because the saved
         // state is used instead.
         label = label or Integer.MIN_VALUE;

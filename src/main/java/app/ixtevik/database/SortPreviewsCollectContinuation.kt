@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ixtevik.database
 
 import kotlin.coroutines.Continuation
@@ -12,8 +14,8 @@ public class SortPreviewsCollectContinuation(public val `this$0`: SongTableSortA
 
     public var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit tells collect that it is being resumed rather than called fresh, so
         // it reads label and result instead of starting over.
         label = label or Integer.MIN_VALUE;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ixtevik.database
 
 import kotlin.coroutines.Continuation
@@ -12,8 +14,8 @@ public class SortPreviewsEmitContinuation(public val `this$0`: SongTableSortAllM
 
     public var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit marks a resume, so emit continues from label using result rather
         // than starting again.
         label = label or Integer.MIN_VALUE;

@@ -84,7 +84,7 @@ class SongQueriesTest {
 
     @Test
     fun mostPlayedInAPeriod() {
-        events(Triple("s3", 10, 50), Triple("s2", 20, 30), Triple("s1", 25, 10), Triple("s2", 100, 1000))
+        events(Triple("s3", 10, 50), Triple("s2", 20, 30), Triple("s1", 25, 10), Triple("s2", 30, 5), Triple("s2", 100, 1000))
         assertEquals(listOf(s3, s2), query<Song>(EventTableTopItemsLambda(2, 3, 0, 50)))
         assertEquals(listOf("y", "x"), query<Album>(EventTableTopItemsLambda(10, 0, 0, 50)).map { it.id })
         assertEquals(listOf(artist("r", bookmarkedAt = 1)), query<Any>(EventTableTopItemsLambda(10, 2, 0, 50)))
