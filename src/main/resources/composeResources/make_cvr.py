@@ -4,7 +4,7 @@ sources record. Each entry is `string|key|base64(value)` at its offset and size;
 key in words (no text is in the tree), cut or padded with spaces to fit. Other bytes are filler.
 Where the room after the key is no whole base64 length, spaces after the key field fill the rest:
 the library reads only a record's first and last fields."""
-import base64, collections, glob, math, os, re
+import base64, collections, glob, os, re
 
 HERE = os.path.dirname(os.path.abspath(__file__))
 SRC = os.path.join(HERE, '../../java/')
@@ -35,8 +35,8 @@ for path, items in entries.items():
         pad = (size - len(f'string|{key}|')) % 4
         head = f'string|{key}{" " * pad}|'.encode()
         room = size - len(head)
-        value = words(key).encode()[:room * 3 // 4].ljust(math.ceil(room / 4) * 3)
-        line = head + base64.b64encode(value)[:room]
+        value = words(key).encode()[:room * 3 // 4].ljust(room * 3 // 4)
+        line = head + base64.b64encode(value)
         assert data[offset - 1:offset + size] .strip() == b'', (path, key)
         data[offset - 1:offset + size + 1] = b'\n' + line + b'\n'
     os.makedirs(os.path.dirname(os.path.join(HERE, '..', path)), exist_ok=True)
