@@ -9,7 +9,7 @@ public abstract class PreferencesModuleKt {
     static {
         // Built once when the class loads. The lambda fills an empty Module with definitions
         // before the field is published.
-        PlayerModuleKt$$ExternalSyntheticLambda0 lambda = new PlayerModuleKt$$ExternalSyntheticLambda0(18);
+        ModuleDefinitions lambda = new ModuleDefinitions(18);
         final Module _this__module = new Module();
         lambda.invoke(_this__module);
         preferencesModule = _this__module;
