@@ -10,8 +10,8 @@ public abstract class ViewModelModules_androidKt {
         // Built once when the class loads. The lambda fills an empty Module with definitions
         // before the field is published.
         ModuleDefinitions lambda = new ModuleDefinitions(19);
-        final Module _this__module = new Module();
-        lambda.invoke(_this__module);
-        viewModelModule = _this__module;
+        final Module module = new Module();
+        lambda.invoke(module);
+        viewModelModule = module;
     }
 }
