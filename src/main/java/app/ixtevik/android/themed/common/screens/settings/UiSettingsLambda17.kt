@@ -9,18 +9,18 @@ import app.ixtevik.android.Preferences
 /**
  * Id 0 turns the stored integer into a corner shape; any other id returns the raw integer.
  */
-class UiSettingsLambda17(private val `$pref`: Preferences.Int, private val `$classId`: Int) : Function0<Any> {
+class UiSettingsLambda17(private val pref: Preferences.Int, private val classId: Int) : Function0<Any> {
     override fun invoke(): Any {
-        return when (`$classId`) {
-            0 -> { val alphaTab: Int = (`$pref`.value as Number).toInt()
+        return when (classId) {
+            0 -> { val cornerPercent = pref.value
                 // 0 means square corners, 50 a full circle, anything else a rounded percentage
                 when {
-                    alphaTab == 0 -> RectangleShape
-                    alphaTab == 50 -> CircleShape
-                    else -> RoundedCornerShape(alphaTab)
+                    cornerPercent == 0 -> RectangleShape
+                    cornerPercent == 50 -> CircleShape
+                    else -> RoundedCornerShape(cornerPercent)
                 }
             }
-            else -> { (`$pref`.value as Number).toInt() }
+            else -> { pref.value }
         }
     }
 }
