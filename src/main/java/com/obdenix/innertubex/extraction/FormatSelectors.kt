@@ -120,7 +120,7 @@ fun selectBestAudioFormat(
     requireUrl: Boolean = true,
 ): Format? {
     val downloadable = if (requireUrl) formats.filter { !it.url.isNullOrBlank() } else formats
-    val languageCandidates =
+    val candidates =
         if (downloadable.any { it.audioTrack != null }) {
             // Language fallback order: original track, then the default track, then every
             // downloadable format, so an empty filter never empties the list.
@@ -130,7 +130,6 @@ fun selectBestAudioFormat(
         } else {
             downloadable
         }
-    val candidates = languageCandidates
     if (candidates.isEmpty()) return null
 
     return when (audioQuality) {
