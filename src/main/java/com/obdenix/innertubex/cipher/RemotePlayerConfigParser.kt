@@ -13,3 +13,8 @@ internal fun canonicalPlayerUrl(playerUrl: String): String {
     val playerId = match.groupValues[1]
     return "https://www.youtube.com/s/player/$playerId/player_ias.vflset/en_GB/base.js"
 }
+
+object RemotePlayerConfigParser {
+    /** Only named by [YouTubeCipherService.CachedZemerSolver]; nothing in the build reads one. */
+    class HardcodedPlayerConfig
+}
