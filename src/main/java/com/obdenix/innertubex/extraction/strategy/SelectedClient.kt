@@ -1,5 +1,6 @@
 package com.obdenix.innertubex.extraction.strategy
 
+import com.obdenix.innertubex.extraction.PlaybackFailureReason
 import com.obdenix.innertubex.models.YouTubeClient
 
 /**
@@ -9,5 +10,5 @@ data class SelectedClient(
     val client: YouTubeClient,
     val manifest: PlaybackClientManifest?,
     val score: Int,
-    val reasons: List<com.obdenix.innertubex.extraction.PlaybackFailureReason>,
+    val reasons: List<PlaybackFailureReason>,
 )
