@@ -80,9 +80,8 @@ class InnerTube(
     ) : (HeadersBuilder) -> Unit {
         override fun invoke(headers: HeadersBuilder) {
             headers.append("X-Goog-Api-Format-Version", "1")
-            val clientId = client.clientId
             val loginSupported = client.loginSupported
-            headers.append("X-YouTube-Client-Name", clientId)
+            headers.append("X-YouTube-Client-Name", client.clientId)
             headers.append("X-YouTube-Client-Version", client.clientVersion)
             headers.append("Origin", origin)
             headers.append("X-Origin", origin)
