@@ -242,8 +242,7 @@ class InitKoinLambda(
         20 -> {
             val dialog = target as TextInputDialog
             val value = input as TextFieldValue
-            val text = value.text
-            val matches = dialog.constraint.matches(text)
+            val matches = dialog.constraint.matches(value.text)
             // A match clears the error text to an empty string.
             dialog.errorMessage = if (!matches) {
                 KoinJavaComponent.get<Context>(Context::class.java)
