@@ -39,7 +39,7 @@ class StringResourcesTest {
 
     @Test
     fun sortAndLocaleLabelsResolveInDefaultAndRegionalLocale() {
-        val lambda = OnDeviceMediaKtExternalSyntheticLambda0()
+        val lambda = SortSongDurationResource()
         val labels = mapOf(
             "Song duration" to lambda() as StringResource,
             "Album title" to built(lambda.javaClass, "sortAlbumTitleResource", lambda),

@@ -8,7 +8,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Lambda class producing string resources; this builder creates the sort-song-duration label
 // together with its per-locale resource items.
-class OnDeviceMediaKtExternalSyntheticLambda0 : Function0<Any> {
+class SortSongDurationResource : Function0<Any> {
     override fun invoke(): Any = sortSongDurationResource()
 
     /**
