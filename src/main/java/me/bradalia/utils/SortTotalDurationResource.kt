@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // Builds the compose string resource for "sort_total_duration": it lists the
 // locale-qualified resource items for each language, plus the default values item.
-private fun generatedStringrsc_sort_total_durationResCollector(): StringResource = StringResource(
+private fun sortTotalDurationResource(): StringResource = StringResource(
         "string:sort_total_duration", "sort_total_duration", setOf(
             ResourceItem(setOf(LanguageQualifier("af"), RegionQualifier("ZA")), "composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-af-rZA/strings.commonMain.cvr", 642, 39),
             ResourceItem(setOf(LanguageQualifier("ar"), RegionQualifier("SA")), "composeResources/me.bradalia.ixtevik.composeapp.generated.resources/values-ar-rSA/strings.commonMain.cvr", 626, 43),

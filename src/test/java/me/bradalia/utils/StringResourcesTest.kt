@@ -44,7 +44,7 @@ class StringResourcesTest {
             "Song duration" to lambda() as StringResource,
             "Album title" to built(lambda.javaClass, "sortAlbumTitleResource", lambda),
             "Total duration" to built(Class.forName("me.bradalia.utils.SortTotalDurationResourceKt"),
-                "generatedStringrsc_sort_total_durationResCollector"),
+                "sortTotalDurationResource"),
             "Random" to sortRandomResource,
             "Date added" to SortDateAddedResource(),
             "Date liked" to SortDateLikedResourceProvider()(),
