@@ -49,30 +49,30 @@ public object SectionListRendererImplContentImplMusicTastebuilderShelfRendererIm
      * example, input holding only primaryText and isVisible gives mask 0xA.
      */
     public override fun deserialize(decoder: Decoder): SectionListRendererImpl.ContentImpl.MusicTastebuilderShelfRendererImpl = decoder.decodeStructure(descriptor) {
-        var mask0 = 0
-        var local0: SectionListRendererImpl.ContentImpl.MusicTastebuilderShelfRendererImpl.ThumbnailImpl? = null
-        var local1: RunsImpl? = null
-        var local2: RunsImpl? = null
-        var local3: Boolean? = null
+        var seen = 0
+        var thumbnail: SectionListRendererImpl.ContentImpl.MusicTastebuilderShelfRendererImpl.ThumbnailImpl? = null
+        var primaryText: RunsImpl? = null
+        var secondaryText: RunsImpl? = null
+        var isVisible: Boolean? = null
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> {
-                    local0 = decodeSerializableElement(descriptor, 0, SectionListRendererImplContentImplMusicTastebuilderShelfRendererImplThumbnailImplSerializer, local0)
-                    mask0 = mask0 or 0x1
+                    thumbnail = decodeSerializableElement(descriptor, 0, SectionListRendererImplContentImplMusicTastebuilderShelfRendererImplThumbnailImplSerializer, thumbnail)
+                    seen = seen or 0x1
                 }
                 1 -> {
-                    local1 = decodeSerializableElement(descriptor, 1, RunsImplSerializer, local1)
-                    mask0 = mask0 or 0x2
+                    primaryText = decodeSerializableElement(descriptor, 1, RunsImplSerializer, primaryText)
+                    seen = seen or 0x2
                 }
                 2 -> {
-                    local2 = decodeSerializableElement(descriptor, 2, RunsImplSerializer, local2)
-                    mask0 = mask0 or 0x4
+                    secondaryText = decodeSerializableElement(descriptor, 2, RunsImplSerializer, secondaryText)
+                    seen = seen or 0x4
                 }
                 3 -> {
                     // An explicit null still sets 0x8, so seen1 tells an absent isVisible apart
                     // from a null one.
-                    local3 = decodeNullableSerializableElement(descriptor, 3, Boolean.serializer(), local3)
-                    mask0 = mask0 or 0x8
+                    isVisible = decodeNullableSerializableElement(descriptor, 3, Boolean.serializer(), isVisible)
+                    seen = seen or 0x8
                 }
                 // Any index outside 0 to 3 ends decoding with UnknownFieldException.
                 CompositeDecoder.DECODE_DONE -> break
@@ -82,11 +82,11 @@ public object SectionListRendererImplContentImplMusicTastebuilderShelfRendererIm
         // The constructor receives the mask, not just the values, so it can tell which fields were
         // present.
         SectionListRendererImpl.ContentImpl.MusicTastebuilderShelfRendererImpl(
-            seen1 = mask0,
-            thumbnail = local0,
-            primaryText = local1,
-            secondaryText = local2,
-            isVisible = local3
+            seen1 = seen,
+            thumbnail = thumbnail,
+            primaryText = primaryText,
+            secondaryText = secondaryText,
+            isVisible = isVisible
         )
     }
 

@@ -32,16 +32,17 @@ public object SectionListRendererImplContentImplMusicTastebuilderShelfRendererIm
     )
 
     /**
-     * An empty object leaves local0 null and mask 0. The constructor receives both unchanged.
+     * An empty object leaves musicTastebuilderShelfThumbnailRenderer null and mask 0. The
+     * constructor receives both unchanged.
      */
     public override fun deserialize(decoder: Decoder): SectionListRendererImpl.ContentImpl.MusicTastebuilderShelfRendererImpl.ThumbnailImpl = decoder.decodeStructure(descriptor) {
-        var mask0 = 0
-        var local0: ThumbnailImpl.RendererImpl? = null
+        var seen = 0
+        var musicTastebuilderShelfThumbnailRenderer: ThumbnailImpl.RendererImpl? = null
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> {
-                    local0 = decodeSerializableElement(descriptor, 0, ThumbnailImplRendererImplSerializer, local0)
-                    mask0 = mask0 or 0x1
+                    musicTastebuilderShelfThumbnailRenderer = decodeSerializableElement(descriptor, 0, ThumbnailImplRendererImplSerializer, musicTastebuilderShelfThumbnailRenderer)
+                    seen = seen or 0x1
                 }
                 // Decoding ends only on DECODE_DONE. An index other than 0 throws
                 // UnknownFieldException.
@@ -50,8 +51,8 @@ public object SectionListRendererImplContentImplMusicTastebuilderShelfRendererIm
             }
         }
         SectionListRendererImpl.ContentImpl.MusicTastebuilderShelfRendererImpl.ThumbnailImpl(
-            seen1 = mask0,
-            musicTastebuilderShelfThumbnailRenderer = local0
+            seen1 = seen,
+            musicTastebuilderShelfThumbnailRenderer = musicTastebuilderShelfThumbnailRenderer
         )
     }
 

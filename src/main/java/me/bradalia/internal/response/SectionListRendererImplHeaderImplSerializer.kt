@@ -34,17 +34,17 @@ public object SectionListRendererImplHeaderImplSerializer : GeneratedSerializer<
     )
 
     /**
-     * local0 stays null until index 0 is read. The secondary constructor then checks bit 0x1
+     * chipCloudRenderer stays null until index 0 is read. The secondary constructor then checks bit 0x1
      * before using it.
      */
     public override fun deserialize(decoder: Decoder): SectionListRendererImplHeaderImpl = decoder.decodeStructure(descriptor) {
-        var mask0 = 0
-        var local0: ChipCloudRendererImpl? = null
+        var seen = 0
+        var chipCloudRenderer: ChipCloudRendererImpl? = null
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> {
-                    local0 = decodeSerializableElement(descriptor, 0, ChipCloudRendererImplSerializer, local0)
-                    mask0 = mask0 or 0x1
+                    chipCloudRenderer = decodeSerializableElement(descriptor, 0, ChipCloudRendererImplSerializer, chipCloudRenderer)
+                    seen = seen or 0x1
                 }
                 // Any index other than 0 or DECODE_DONE is rejected with UnknownFieldException.
                 CompositeDecoder.DECODE_DONE -> break
@@ -52,8 +52,8 @@ public object SectionListRendererImplHeaderImplSerializer : GeneratedSerializer<
             }
         }
         SectionListRendererImplHeaderImpl(
-            seen1 = mask0,
-            chipCloudRenderer = local0
+            seen1 = seen,
+            chipCloudRenderer = chipCloudRenderer
         )
     }
 

@@ -39,19 +39,19 @@ public object SimpleTextImplSerializer : GeneratedSerializer<SimpleTextImpl> {
      * accessibility gives 0x3.
      */
     public override fun deserialize(decoder: Decoder): SimpleTextImpl = decoder.decodeStructure(descriptor) {
-        var mask0 = 0
-        var local0: String? = null
-        var local1: AccessibilityImpl? = null
+        var seen = 0
+        var simpleText: String? = null
+        var accessibility: AccessibilityImpl? = null
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> {
                     // Read as a primitive string, so it is never passed through childSerializers.
-                    local0 = decodeStringElement(descriptor, 0)
-                    mask0 = mask0 or 0x1
+                    simpleText = decodeStringElement(descriptor, 0)
+                    seen = seen or 0x1
                 }
                 1 -> {
-                    local1 = decodeNullableSerializableElement(descriptor, 1, AccessibilityImplSerializer, local1)
-                    mask0 = mask0 or 0x2
+                    accessibility = decodeNullableSerializableElement(descriptor, 1, AccessibilityImplSerializer, accessibility)
+                    seen = seen or 0x2
                 }
                 // Any index outside 0 and 1 throws UnknownFieldException.
                 CompositeDecoder.DECODE_DONE -> break
@@ -59,9 +59,9 @@ public object SimpleTextImplSerializer : GeneratedSerializer<SimpleTextImpl> {
             }
         }
         SimpleTextImpl(
-            seen1 = mask0,
-            simpleText = local0,
-            accessibility = local1
+            seen1 = seen,
+            simpleText = simpleText,
+            accessibility = accessibility
         )
     }
 
