@@ -29,8 +29,6 @@ public object AccessibilityImplSerializer : GeneratedSerializer<AccessibilityImp
     )
 
     override fun deserialize(decoder: Decoder): AccessibilityImpl {
-        @Suppress("NAME_SHADOWING")
-        val descriptor = descriptor
         val input = decoder.beginStructure(descriptor)
         // Bit mask of the elements read so far
         var seen = 0
@@ -56,8 +54,6 @@ public object AccessibilityImplSerializer : GeneratedSerializer<AccessibilityImp
     }
 
     override fun serialize(encoder: Encoder, value: AccessibilityImpl) {
-        @Suppress("NAME_SHADOWING")
-        val descriptor = descriptor
         val output = encoder.beginStructure(descriptor)
         output.encodeSerializableElement(descriptor, 0, AccessibilityImplDataImpl.serializer(), value.accessibilityData)
         output.endStructure(descriptor)

@@ -36,8 +36,6 @@ public object BadgeImplSerializer : GeneratedSerializer<BadgeImpl> {
     )
 
     override fun deserialize(decoder: Decoder): BadgeImpl {
-        @Suppress("NAME_SHADOWING")
-        val descriptor = descriptor
         val input = decoder.beginStructure(descriptor)
         // Bit mask of the elements read so far
         var seen = 0
@@ -67,8 +65,6 @@ public object BadgeImplSerializer : GeneratedSerializer<BadgeImpl> {
     }
 
     override fun serialize(encoder: Encoder, value: BadgeImpl) {
-        @Suppress("NAME_SHADOWING")
-        val descriptor = descriptor
         val output = encoder.beginStructure(descriptor)
         // Both elements are written even when null, so the output always carries the two keys that
         // deserialize demands.

@@ -34,8 +34,6 @@ object ContinuationImplSerializer : GeneratedSerializer<ContinuationImpl> {
     }
 
     override fun deserialize(decoder: Decoder): ContinuationImpl {
-        val descriptor = descriptor
-
         // Create a composite decoder
         val compositeDecoder = decoder.beginStructure(descriptor)
 
@@ -93,8 +91,6 @@ object ContinuationImplSerializer : GeneratedSerializer<ContinuationImpl> {
     }
 
     override fun serialize(encoder: Encoder, value: ContinuationImpl) {
-        val descriptor = descriptor
-
         // Create a composite encoder
         val compositeEncoder = encoder.beginStructure(descriptor)
 
