@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
-"""Writes the .cvr string files beside this script from the offsets and sizes that the group F
-sources record. Each entry is `string|key|base64(value)` at its offset and size; the value is the
-key in words (no text is in the tree), cut or padded with spaces to fit. Other bytes are filler.
+"""Writes the .cvr string files beside this script from the offsets and sizes that the string
+resource sources record. Each entry is `string|key|base64(value)` at its offset and size; the
+value is the key in words (no text is in the tree), cut or padded with spaces to fit. Other bytes
+are filler.
 Where the room after the key is no whole base64 length, spaces after the key field fill the rest:
 the library reads only a record's first and last fields."""
 import base64, collections, glob, os, re
