@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda
  * Adapts a ComposableLambda to a scoped three-argument content lambda; the receiver is only
  * cast, never passed on.
  */
-class MainActivityLambda18(private val f0: ComposableLambda, private val classId: Int) :
+class MainActivityLambda18(private val content: ComposableLambda, private val classId: Int) :
     Function3<Any, Any?, Any?, Unit> {
 
     override fun invoke(receiver: Any, p1: Any?, p2: Any?): Unit {
@@ -25,7 +25,7 @@ class MainActivityLambda18(private val f0: ComposableLambda, private val classId
                 // may be skipped unless flag bit 0 forces it.
                 if (composer.shouldExecute((flag and 0x11) != 16, flag and 1))
                     // This branch forwards changed flags 6, whereas the other branches pass 0.
-                    f0.invoke(composer, 6)
+                    content.invoke(composer, 6)
                 else
                     composer.skipToGroupEnd()
             }
@@ -37,7 +37,7 @@ class MainActivityLambda18(private val f0: ComposableLambda, private val classId
                 val flag = p2 as Int
 
                 if (composer.shouldExecute((flag and 0x11) != 16, flag and 1))
-                    f0.invoke(composer, 0)
+                    content.invoke(composer, 0)
                 else
                     composer.skipToGroupEnd()
             }
@@ -49,7 +49,7 @@ class MainActivityLambda18(private val f0: ComposableLambda, private val classId
                 val flag = p2 as Int
 
                 if (composer.shouldExecute((flag and 0x11) != 16, flag and 1))
-                    f0.invoke(composer, 0)
+                    content.invoke(composer, 0)
                 else
                     composer.skipToGroupEnd()
             }
