@@ -13,8 +13,8 @@ import it.eltavan.dorrerix.ui.styling.Dimensions
  * recomposition.
  */
 @Suppress("ktlint:standard:function-naming")
-object `ComposableSingletons$HomeLibraryKt` {
+object ComposableSingletonsHomeLibrary {
     // Grid item content; the LazyGridItemScope argument is not used
-    internal val `lambda$-1096095671`: @Composable LazyGridItemScope.() -> Unit =
+    internal val bottomSpacer: @Composable LazyGridItemScope.() -> Unit =
         { Spacer(modifier = Modifier.height(Dimensions.bottomSpacer)) }
 }

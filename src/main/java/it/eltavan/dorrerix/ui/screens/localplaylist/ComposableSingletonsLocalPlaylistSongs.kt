@@ -15,5 +15,5 @@ internal object ComposableSingletonsLocalPlaylistSongs {
      * Trailing lazy-list item whose only job is to push the last song clear of overlays by the
      * shared bottom spacer height.
      */
-    val `lambda$498695114`: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.height(Dimensions.bottomSpacer)) }
+    val bottomSpacer: @Composable LazyItemScope.() -> Unit = { Spacer(modifier = Modifier.height(Dimensions.bottomSpacer)) }
 }

@@ -19,11 +19,11 @@ internal object ComposableSingletonsMoodsPage {
      * Header for the moods grid; enabled is false and onClick does nothing, so the search icon
      * shows but the header never reacts to taps.
      */
-    val `lambda$1896759822`: @Composable LazyGridItemScope.() -> Unit = { HeaderWithIcon(title = stringResource(R.string.moods_and_genres), iconId = R.drawable.search, enabled = false, showIcon = true, modifier = Modifier, onClick = {  }) }
+    val header: @Composable LazyGridItemScope.() -> Unit = { HeaderWithIcon(title = stringResource(R.string.moods_and_genres), iconId = R.drawable.search, enabled = false, showIcon = true, modifier = Modifier, onClick = {  }) }
 
     /**
      * Last grid item, a spacer of the shared bottom height so the final row is not hidden under
      * bottom overlays.
      */
-    val `lambda$-1213366089`: @Composable LazyGridItemScope.() -> Unit = { Spacer(modifier = Modifier.height(Dimensions.bottomSpacer)) }
+    val bottomSpacer: @Composable LazyGridItemScope.() -> Unit = { Spacer(modifier = Modifier.height(Dimensions.bottomSpacer)) }
 }

@@ -8,13 +8,13 @@ import app.ixtevik.android.R
 @Suppress("ktlint")
 internal object ComposableSingletonsNewReleasesScreen {
 
-    val `lambda$1301903104`: @Composable () -> Unit = {  }
+    val emptyContent: @Composable () -> Unit = {  }
 
     /**
      * Passes only index 0 to the supplied item slot, so exactly one entry, new albums with the
      * album icon, is shown.
      */
-    val `lambda$-400286944`: @Composable (item: @Composable (index: Int, text: String, iconId: Int) -> Unit) -> Unit = { item: @Composable (index: Int, text: String, iconId: Int) -> Unit ->
+    val tabs: @Composable (item: @Composable (index: Int, text: String, iconId: Int) -> Unit) -> Unit = { item: @Composable (index: Int, text: String, iconId: Int) -> Unit ->
       item(0, stringResource(R.string.new_albums), R.drawable.album)
     }
 }

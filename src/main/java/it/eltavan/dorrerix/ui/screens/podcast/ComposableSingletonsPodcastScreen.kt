@@ -9,11 +9,11 @@ object ComposableSingletonsPodcastScreen {
      * Calls the given item slot exactly once, so this yields a single entry at index 0 with the
      * podcast episodes label and icon.
      */
-    internal val `lambda-255188709`: @Composable ((item: @Composable (Int, String, Int) -> Unit) -> Unit)
+    internal val tabs: @Composable ((item: @Composable (Int, String, Int) -> Unit) -> Unit)
         = { item -> item(0, stringResource(R.string.podcast_episodes), R.drawable.podcast) }
 
     /**
      * Draws nothing; callers get an empty composable.
      */
-    internal val `lambda-888990469`: @Composable () -> Unit = {}
+    internal val emptyContent: @Composable () -> Unit = {}
 }

@@ -3,9 +3,9 @@ package it.eltavan.dorrerix.ui.screens.search
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-internal object `ComposableSingletons$LocalSongSearchKt` {
+internal object ComposableSingletonsLocalSongSearch {
   // Header row content that renders nothing
-  var `lambda$784107023`: @Composable RowScope.() -> Unit =
+  var emptyRowContent: @Composable RowScope.() -> Unit =
       {
       }
     /**

@@ -16,7 +16,7 @@ object ComposableSingletonsOnlineSearch {
     /**
      * Empty row content; using it adds nothing to the row.
      */
-    internal val `lambda-1161447560`: @Composable (RowScope.() -> Unit)
+    internal val emptyRowContent: @Composable (RowScope.() -> Unit)
         = {
 
         }
@@ -25,7 +25,7 @@ object ComposableSingletonsOnlineSearch {
      * The two padding calls stack: 12dp at the start plus 10dp above and below the suggestions
      * header.
      */
-    internal val `lambda-801401098`: @Composable LazyItemScope.() -> Unit
+    internal val suggestionsHeader: @Composable LazyItemScope.() -> Unit
         = {
             TitleMiniSection(
                 title = stringResource(R.string.searches_suggestions),
@@ -39,7 +39,7 @@ object ComposableSingletonsOnlineSearch {
      * The Box fills the whole item area, so the no-suggestions title sits in a full-size container
      * instead of a header-sized one.
      */
-    internal val `lambda-1874964649`: @Composable LazyItemScope.() -> Unit
+    internal val noSuggestionsHeader: @Composable LazyItemScope.() -> Unit
         = {
             Box(
                 modifier = Modifier.fillMaxSize()
@@ -57,7 +57,7 @@ object ComposableSingletonsOnlineSearch {
      * Only start padding here, so the saved-searches header has no vertical 10dp spacing, unlike
      * the suggestion headers.
      */
-    internal val `lambda-840836639`: @Composable LazyItemScope.() -> Unit
+    internal val savedSearchesHeader: @Composable LazyItemScope.() -> Unit
         = {
             TitleMiniSection(
                 title = stringResource(R.string.searches_saved_searches),

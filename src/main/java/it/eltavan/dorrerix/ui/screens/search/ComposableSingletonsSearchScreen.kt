@@ -15,9 +15,9 @@ import it.eltavan.dorrerix.utils.color
  * Holds composable lambdas as single shared instances; every setter is private, so only this
  * object can replace them.
  */
-internal object `ComposableSingletons$SearchScreenKt` {
+internal object ComposableSingletonsSearchScreen {
   // Content that renders nothing
-  var `lambda$_920985225`: @Composable () -> Unit =
+  var emptyContent: @Composable () -> Unit =
       {
       }
     private set
@@ -26,7 +26,7 @@ internal object `ComposableSingletons$SearchScreenKt` {
    * One-line label built from the platform's own search action string, so it needs no app string
    * resource.
    */
-  var `lambda$1259662826`: @Composable AnimatedVisibilityScope.() -> Unit =
+  var searchGoLabel: @Composable AnimatedVisibilityScope.() -> Unit =
       {
         BasicText(
             text = stringResource(android.R.string.search_go),
@@ -37,7 +37,7 @@ internal object `ComposableSingletons$SearchScreenKt` {
     private set
 
   // Emits the search tabs: online, library and go to link
-  var `lambda$_1937396329`: @Composable (
+  var tabs: @Composable (
       item: @Composable (Int, String, Int) -> Unit,
   ) -> Unit =
       { item ->

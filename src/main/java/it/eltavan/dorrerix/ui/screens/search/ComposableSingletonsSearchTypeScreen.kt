@@ -11,12 +11,12 @@ import it.eltavan.dorrerix.colorPalette
 import it.eltavan.dorrerix.typography
 import it.eltavan.dorrerix.utils.color
 
-internal object `ComposableSingletons$SearchTypeScreenKt` {
+internal object ComposableSingletonsSearchTypeScreen {
   /**
    * One-line label built from the platform's own search action string, styled in the secondary
    * text color.
    */
-  var `lambda$_1604323168`: @Composable AnimatedVisibilityScope.() -> Unit =
+  var searchGoLabel: @Composable AnimatedVisibilityScope.() -> Unit =
       {
         BasicText(
             text = stringResource(android.R.string.search_go),
@@ -27,7 +27,7 @@ internal object `ComposableSingletons$SearchTypeScreenKt` {
     private set
 
   // Emits the search tabs: online, library and go to link
-  var `lambda$1088041485`: @Composable (
+  var tabs: @Composable (
       item: @Composable (Int, String, Int) -> Unit,
   ) -> Unit =
       { item ->

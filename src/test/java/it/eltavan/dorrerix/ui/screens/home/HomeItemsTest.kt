@@ -51,7 +51,7 @@ class HomeItemsTest {
     fun bottomSpacerComposesAsGridItemContent() {
         val item = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LazyGridItemScope::class.java)) { _, _, _ -> null } as LazyGridItemScope
         val composition = noOpComposition()
-        composition.composeContent { `ComposableSingletons$HomeLibraryKt`.`lambda$-1096095671`(item) }
+        composition.composeContent { ComposableSingletonsHomeLibrary.bottomSpacer(item) }
         assertTrue(composition.hasPendingChanges)
         composition.dispose()
     }
