@@ -146,9 +146,7 @@ class MainActivityLambda14(val first: Any?, val second: Any?, val third: Any?, v
                             composer.end(false)
                         } else {
                             composer.startReplaceGroup(371259440)
-                            // Holds the lifecycle owner from the composition local, not an
-                            // orientation value.
-                            val orientation = composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner) as LifecycleOwner
+                            val lifecycleOwner = composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner) as LifecycleOwner
                             val spHeight = isVideoPlayerEnabled.value as Boolean
                             // This callback captures nothing, so it is created once and never
                             // rebuilt.
@@ -167,7 +165,7 @@ class MainActivityLambda14(val first: Any?, val second: Any?, val third: Any?, v
                             }
                             CharsetKt.YoutubePlayer(
                                 mediaId,
-                                orientation,
+                                lifecycleOwner,
                                 spHeight,
                                 heightProp as Function1<*, *>,
                                 orientationProp as Function0<*>,

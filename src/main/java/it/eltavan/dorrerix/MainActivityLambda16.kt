@@ -135,10 +135,8 @@ class MainActivityLambda16 private constructor(
 
                     // The sheet shows while either flag is true; the dismiss callback is built
                     // from both states.
-                    val z = state1.value || state.value
-
                     CustomModalBottomSheet(
-                        showSheet = z,
+                        showSheet = state1.value || state.value,
                         onDismissRequest = remember(state, state1) { MainActivityLambda15(state, state1, 3) },
                         modifier = Modifier.fillMaxWidth(1f),
                         state = state2,
