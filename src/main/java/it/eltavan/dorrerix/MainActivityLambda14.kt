@@ -420,7 +420,7 @@ class MainActivityLambda14(val first: Any?, val second: Any?, val third: Any?, v
                 Unit
             }
             20 -> {
-                val tempChart = first as InnertubeCharts
+                val chart = first as InnertubeCharts
                 val selection = second as Preferences.String
                 val state = third as MenuState
                 val composer = p1 as GapComposer
@@ -470,7 +470,7 @@ class MainActivityLambda14(val first: Any?, val second: Any?, val third: Any?, v
                     // ends below close the group first, then the node.
                     composer.startReplaceGroup(-100976813)
                     @Suppress("UNCHECKED_CAST")
-                    val items = ((tempChart as InnertubeChartsImpl).menu as InnertubeChartsImpl.MenuImpl).items
+                    val items = ((chart as InnertubeChartsImpl).menu as InnertubeChartsImpl.MenuImpl).items
                         as List<InnertubeCharts.Menu.Item>
                     // One entry per country. An empty list produces an empty column.
                     for (item in items) {
@@ -526,7 +526,7 @@ class MainActivityLambda14(val first: Any?, val second: Any?, val third: Any?, v
             }
             23 -> {
                 val state = first as MenuState
-                val preferenceName = third as Preferences.Enum<*>
+                val sizePreference = third as Preferences.Enum<*>
                 val sizeState = second as MutableState<*>
                 val composer = p1 as GapComposer
                 val flags = p2 as Int
@@ -577,10 +577,10 @@ class MainActivityLambda14(val first: Any?, val second: Any?, val third: Any?, v
                     val stringResource = androidx.glance.ImageKt.stringResource(R.string.light, composer)
                     // Each entry reads its own remembered slot in call order, so entries must not
                     // be reordered or made conditional without keys.
-                    var changed = composer.changed(state) or composer.changed(preferenceName)
+                    var changed = composer.changed(state) or composer.changed(sizePreference)
                     var onLightClick = composer.rememberedValue()
                     if (changed || onLightClick == empty) {
-                        onLightClick = `LyricsKt$$ExternalSyntheticLambda8`(state, preferenceName, 3)
+                        onLightClick = `LyricsKt$$ExternalSyntheticLambda8`(state, sizePreference, 3)
                         composer.updateRememberedValue(onLightClick)
                     }
                     // Each fixed entry passes an empty string as its secondary text.
@@ -597,10 +597,10 @@ class MainActivityLambda14(val first: Any?, val second: Any?, val third: Any?, v
                         104
                     )
                     val stringResource2 = androidx.glance.ImageKt.stringResource(R.string.medium, composer)
-                    changed = composer.changed(state) or composer.changed(preferenceName)
+                    changed = composer.changed(state) or composer.changed(sizePreference)
                     var onMediumClick = composer.rememberedValue()
                     if (changed || onMediumClick == empty) {
-                        onMediumClick = `LyricsKt$$ExternalSyntheticLambda8`(state, preferenceName, 4)
+                        onMediumClick = `LyricsKt$$ExternalSyntheticLambda8`(state, sizePreference, 4)
                         composer.updateRememberedValue(onMediumClick)
                     }
                     MenuKt.MenuEntry(
@@ -616,10 +616,10 @@ class MainActivityLambda14(val first: Any?, val second: Any?, val third: Any?, v
                         104
                     )
                     val stringResource3 = androidx.glance.ImageKt.stringResource(R.string.heavy, composer)
-                    changed = composer.changed(state) or composer.changed(preferenceName)
+                    changed = composer.changed(state) or composer.changed(sizePreference)
                     var onHeavyClick = composer.rememberedValue()
                     if (changed || onHeavyClick == empty) {
-                        onHeavyClick = `LyricsKt$$ExternalSyntheticLambda8`(state, preferenceName, 5)
+                        onHeavyClick = `LyricsKt$$ExternalSyntheticLambda8`(state, sizePreference, 5)
                         composer.updateRememberedValue(onHeavyClick)
                     }
                     MenuKt.MenuEntry(
@@ -635,10 +635,10 @@ class MainActivityLambda14(val first: Any?, val second: Any?, val third: Any?, v
                         104
                     )
                     val stringResource4 = androidx.glance.ImageKt.stringResource(R.string.large, composer)
-                    changed = composer.changed(state) or composer.changed(preferenceName)
+                    changed = composer.changed(state) or composer.changed(sizePreference)
                     var onLargeClick = composer.rememberedValue()
                     if (changed || onLargeClick == empty) {
-                        onLargeClick = `LyricsKt$$ExternalSyntheticLambda8`(state, preferenceName, 6)
+                        onLargeClick = `LyricsKt$$ExternalSyntheticLambda8`(state, sizePreference, 6)
                         composer.updateRememberedValue(onLargeClick)
                     }
                     MenuKt.MenuEntry(
@@ -656,10 +656,10 @@ class MainActivityLambda14(val first: Any?, val second: Any?, val third: Any?, v
                     // The custom entry alone gets a secondary text and a second callback.
                     val stringResource5 = androidx.glance.ImageKt.stringResource(R.string.custom, composer)
                     val stringResource6 = androidx.glance.ImageKt.stringResource(R.string.lyricsSizeSecondary, composer)
-                    changed = composer.changed(state) or composer.changed(preferenceName)
+                    changed = composer.changed(state) or composer.changed(sizePreference)
                     var onCustomClick = composer.rememberedValue()
                     if (changed || onCustomClick == empty) {
-                        onCustomClick = `LyricsKt$$ExternalSyntheticLambda8`(state, preferenceName, 7)
+                        onCustomClick = `LyricsKt$$ExternalSyntheticLambda8`(state, sizePreference, 7)
                         composer.updateRememberedValue(onCustomClick)
                     }
                     // The second callback depends only on the size state, so it is rebuilt only
