@@ -6,8 +6,6 @@ import it.eltavan.dorrerix.ui.components.MenuState
 import it.eltavan.dorrerix.ui.components.navigation.header.TabToolBar
 import it.eltavan.dorrerix.ui.screens.BROWSE_ID_ARG
 
-import kotlin.NotImplementedError
-
 import me.bradalia.ixtevik.R
 import me.bradalia.utils.Toaster
 

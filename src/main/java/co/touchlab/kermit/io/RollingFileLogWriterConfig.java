@@ -31,8 +31,7 @@ public final class RollingFileLogWriterConfig {
         if (!this.logFilePath.equals(rollingFileLogWriterConfig.logFilePath)) {
             return false;
         }
-        long otherRollOnSize = rollingFileLogWriterConfig.rollOnSize;
-        return this.rollOnSize == otherRollOnSize && this.maxLogFiles == rollingFileLogWriterConfig.maxLogFiles;
+        return this.rollOnSize == rollingFileLogWriterConfig.rollOnSize && this.maxLogFiles == rollingFileLogWriterConfig.maxLogFiles;
     }
 
     @Override
