@@ -11,8 +11,8 @@ import kotlinx.serialization.internal.throwMissingFieldException
 @Serializable
 data class BrowseResponse(
     val header: BrowseResponseHeader? = null,
-    val microformat: `BrowseResponse$Microformat`? = null,
-    val onResponseReceivedActions: List<`BrowseResponse$OnResponseReceivedAction`>? = null,
+    val microformat: BrowseResponseMicroformat? = null,
+    val onResponseReceivedActions: List<BrowseResponseOnResponseReceivedAction>? = null,
 )
 
 /**
@@ -24,7 +24,7 @@ class BrowseResponseHeader(
     seen1: Int,
     val musicImmersiveHeaderRenderer: BrowseResponseHeaderMusicImmersiveHeaderRenderer?,
     val musicDetailHeaderRenderer: MusicDetailHeaderRenderer?,
-    val musicVisualHeaderRenderer: `BrowseResponse$Header$MusicVisualHeaderRenderer`?,
+    val musicVisualHeaderRenderer: BrowseResponseHeaderMusicVisualHeaderRenderer?,
     val musicHeaderRenderer: BrowseResponseHeaderMusicHeaderRenderer?,
     val musicEditablePlaylistDetailHeaderRenderer: MusicEditablePlaylistDetailHeaderRenderer?,
 ) {
@@ -57,15 +57,15 @@ val MusicEditablePlaylistDetailHeaderRendererSerializer: KSerializer<MusicEditab
  * Built by its serializer with the mask of the keys it read; all three keys must be present.
  */
 @OptIn(InternalSerializationApi::class)
-@Serializable(with = `BrowseResponse$Header$MusicVisualHeaderRenderer$$serializer`::class)
-class `BrowseResponse$Header$MusicVisualHeaderRenderer`(
+@Serializable(with = BrowseResponseHeaderMusicVisualHeaderRendererSerializer::class)
+class BrowseResponseHeaderMusicVisualHeaderRenderer(
     seen1: Int,
     val title: Runs?,
     val foregroundThumbnail: ThumbnailRenderer?,
     val thumbnail: ThumbnailRenderer?,
 ) {
     init {
-        if (7 != (seen1 and 7)) throwMissingFieldException(seen1, 7, `BrowseResponse$Header$MusicVisualHeaderRenderer$$serializer`.descriptor)
+        if (7 != (seen1 and 7)) throwMissingFieldException(seen1, 7, BrowseResponseHeaderMusicVisualHeaderRendererSerializer.descriptor)
     }
 }
 
@@ -73,10 +73,10 @@ class `BrowseResponse$Header$MusicVisualHeaderRenderer`(
  * Built by its serializer with the mask of the keys it read; microformatDataRenderer must be present.
  */
 @OptIn(InternalSerializationApi::class)
-@Serializable(with = `BrowseResponse$Microformat$$serializer`::class)
-class `BrowseResponse$Microformat`(seen1: Int, val microformatDataRenderer: `BrowseResponse$Microformat$MicroformatDataRenderer`?) {
+@Serializable(with = BrowseResponseMicroformatSerializer::class)
+class BrowseResponseMicroformat(seen1: Int, val microformatDataRenderer: BrowseResponseMicroformatMicroformatDataRenderer?) {
     init {
-        if (1 != (seen1 and 1)) throwMissingFieldException(seen1, 1, `BrowseResponse$Microformat$$serializer`.descriptor)
+        if (1 != (seen1 and 1)) throwMissingFieldException(seen1, 1, BrowseResponseMicroformatSerializer.descriptor)
     }
 }
 
@@ -84,22 +84,22 @@ class `BrowseResponse$Microformat`(seen1: Int, val microformatDataRenderer: `Bro
  * Built by its serializer with the mask of the keys it read; both keys must be present.
  */
 @OptIn(InternalSerializationApi::class)
-@Serializable(with = `BrowseResponse$OnResponseReceivedAction$$serializer`::class)
-class `BrowseResponse$OnResponseReceivedAction`(
+@Serializable(with = BrowseResponseOnResponseReceivedActionSerializer::class)
+class BrowseResponseOnResponseReceivedAction(
     seen1: Int,
     val clickTrackingParams: String?,
-    val appendContinuationItemsAction: `BrowseResponse$AppendContinuationItemsAction`?,
+    val appendContinuationItemsAction: BrowseResponseAppendContinuationItemsAction?,
 ) {
     init {
-        if (3 != (seen1 and 3)) throwMissingFieldException(seen1, 3, `BrowseResponse$OnResponseReceivedAction$$serializer`.descriptor)
+        if (3 != (seen1 and 3)) throwMissingFieldException(seen1, 3, BrowseResponseOnResponseReceivedActionSerializer.descriptor)
     }
 }
 
 @Serializable
-data class `BrowseResponse$AppendContinuationItemsAction`(val continuationItems: List<BrowseResponseContinuationItem>? = null)
+data class BrowseResponseAppendContinuationItemsAction(val continuationItems: List<BrowseResponseContinuationItem>? = null)
 
-val `BrowseResponse$AppendContinuationItemsAction$$serializer`: KSerializer<`BrowseResponse$AppendContinuationItemsAction`> =
-    `BrowseResponse$AppendContinuationItemsAction`.serializer()
+val BrowseResponseAppendContinuationItemsActionSerializer: KSerializer<BrowseResponseAppendContinuationItemsAction> =
+    BrowseResponseAppendContinuationItemsAction.serializer()
 
 /**
  * A row of the appended items, or the renderer that asks for the next ones. Built by its serializer;

@@ -17,8 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * descriptor, in childSerializers and in the when branches below.
  */
 @OptIn(InternalSerializationApi::class)
-object `BrowseResponse$Header$MusicVisualHeaderRenderer$$serializer` :
-    GeneratedSerializer<`BrowseResponse$Header$MusicVisualHeaderRenderer`> {
+object BrowseResponseHeaderMusicVisualHeaderRendererSerializer :
+    GeneratedSerializer<BrowseResponseHeaderMusicVisualHeaderRenderer> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("it.eltavan.innertube.models.BrowseResponse.Header.MusicVisualHeaderRenderer", this, 3).apply {
             // false marks the element as not optional. The key has to appear in the input, but its
@@ -29,12 +29,12 @@ object `BrowseResponse$Header$MusicVisualHeaderRenderer$$serializer` :
         }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        `Runs$$serializer`.nullable,
-        `ThumbnailRenderer$$serializer`.nullable,
-        `ThumbnailRenderer$$serializer`.nullable
+        RunsSerializer.nullable,
+        ThumbnailRendererSerializer.nullable,
+        ThumbnailRendererSerializer.nullable
     )
 
-    override fun deserialize(decoder: Decoder): `BrowseResponse$Header$MusicVisualHeaderRenderer` {
+    override fun deserialize(decoder: Decoder): BrowseResponseHeaderMusicVisualHeaderRenderer {
         val descriptor = this.descriptor
         val composite = decoder.beginStructure(descriptor)
         // This is only a loop flag. DECODE_DONE sets it to 0 and ends reading.
@@ -54,7 +54,7 @@ object `BrowseResponse$Header$MusicVisualHeaderRenderer$$serializer` :
                     local0 = composite.decodeNullableSerializableElement(
                         descriptor,
                         0,
-                        `Runs$$serializer`,
+                        RunsSerializer,
                         local0
                     )
                     bitField0 = bitField0 or 0x00000001
@@ -64,7 +64,7 @@ object `BrowseResponse$Header$MusicVisualHeaderRenderer$$serializer` :
                         composite.decodeNullableSerializableElement(
                             descriptor,
                             1,
-                            `ThumbnailRenderer$$serializer`,
+                            ThumbnailRendererSerializer,
                             local1
                         )
                     bitField0 = bitField0 or 0x00000002
@@ -74,7 +74,7 @@ object `BrowseResponse$Header$MusicVisualHeaderRenderer$$serializer` :
                         composite.decodeNullableSerializableElement(
                             descriptor,
                             2,
-                            `ThumbnailRenderer$$serializer`,
+                            ThumbnailRendererSerializer,
                             local2
                         )
                     bitField0 = bitField0 or 0x00000004
@@ -85,7 +85,7 @@ object `BrowseResponse$Header$MusicVisualHeaderRenderer$$serializer` :
         // Called only after the loop has seen DECODE_DONE, and before the value is built.
         composite.endStructure(descriptor)
         // The seen mask goes first, matching the constructor's argument order.
-        return `BrowseResponse$Header$MusicVisualHeaderRenderer`(
+        return BrowseResponseHeaderMusicVisualHeaderRenderer(
             bitField0,
             local0,
             local1,
@@ -95,15 +95,15 @@ object `BrowseResponse$Header$MusicVisualHeaderRenderer$$serializer` :
 
     override fun serialize(
         encoder: Encoder,
-        value: `BrowseResponse$Header$MusicVisualHeaderRenderer`
+        value: BrowseResponseHeaderMusicVisualHeaderRenderer
     ) {
         val descriptor = this.descriptor
         val composite = encoder.beginStructure(descriptor)
         // Nulls are handed to the encoder as well. Whether a null is actually written is up to the
         // encoder.
-        composite.encodeNullableSerializableElement(descriptor, 0, `Runs$$serializer`, value.title)
-        composite.encodeNullableSerializableElement(descriptor, 1, `ThumbnailRenderer$$serializer`, value.foregroundThumbnail)
-        composite.encodeNullableSerializableElement(descriptor, 2, `ThumbnailRenderer$$serializer`, value.thumbnail)
+        composite.encodeNullableSerializableElement(descriptor, 0, RunsSerializer, value.title)
+        composite.encodeNullableSerializableElement(descriptor, 1, ThumbnailRendererSerializer, value.foregroundThumbnail)
+        composite.encodeNullableSerializableElement(descriptor, 2, ThumbnailRendererSerializer, value.thumbnail)
         composite.endStructure(descriptor)
     }
 

@@ -44,7 +44,7 @@ object BrowseResponseHeaderSerializer :
      * added at that index.
      */
     override fun childSerializers(): Array<KSerializer<*>> =
-        arrayOf(BrowseResponseHeaderMusicImmersiveHeaderRendererSerializer.nullable, MusicDetailHeaderRendererSerializer.nullable, `BrowseResponse$Header$MusicVisualHeaderRenderer$$serializer`.nullable, BrowseResponseHeaderMusicHeaderRendererSerializer.nullable, MusicEditablePlaylistDetailHeaderRendererSerializer.nullable)
+        arrayOf(BrowseResponseHeaderMusicImmersiveHeaderRendererSerializer.nullable, MusicDetailHeaderRendererSerializer.nullable, BrowseResponseHeaderMusicVisualHeaderRendererSerializer.nullable, BrowseResponseHeaderMusicHeaderRendererSerializer.nullable, MusicEditablePlaylistDetailHeaderRendererSerializer.nullable)
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
 
@@ -74,7 +74,7 @@ object BrowseResponseHeaderSerializer :
                     index = index or 0x2
                 }
                 2 -> {
-                    nullableSerializableElement3 = decodeNullableSerializableElement(descriptor, 2, `BrowseResponse$Header$MusicVisualHeaderRenderer$$serializer`, nullableSerializableElement3)
+                    nullableSerializableElement3 = decodeNullableSerializableElement(descriptor, 2, BrowseResponseHeaderMusicVisualHeaderRendererSerializer, nullableSerializableElement3)
                     index = index or 0x4
                 }
                 3 -> {
@@ -90,7 +90,7 @@ object BrowseResponseHeaderSerializer :
         }
         // Only one or two renderers are usually read, so the others reach the constructor as null.
         // The mask says which of them actually appeared.
-        return@decodeStructure BrowseResponseHeader(index, nullableSerializableElement as BrowseResponseHeaderMusicImmersiveHeaderRenderer?, nullableSerializableElement2 as MusicDetailHeaderRenderer?, nullableSerializableElement3 as `BrowseResponse$Header$MusicVisualHeaderRenderer`?, nullableSerializableElement4 as BrowseResponseHeaderMusicHeaderRenderer?, nullableSerializableElement5 as MusicEditablePlaylistDetailHeaderRenderer?)
+        return@decodeStructure BrowseResponseHeader(index, nullableSerializableElement as BrowseResponseHeaderMusicImmersiveHeaderRenderer?, nullableSerializableElement2 as MusicDetailHeaderRenderer?, nullableSerializableElement3 as BrowseResponseHeaderMusicVisualHeaderRenderer?, nullableSerializableElement4 as BrowseResponseHeaderMusicHeaderRenderer?, nullableSerializableElement5 as MusicEditablePlaylistDetailHeaderRenderer?)
     }
 
     /**
@@ -101,7 +101,7 @@ object BrowseResponseHeaderSerializer :
     override fun serialize(encoder: Encoder, value: BrowseResponseHeader) = encoder.encodeStructure(descriptor) {
         encodeNullableSerializableElement(descriptor, 0, BrowseResponseHeaderMusicImmersiveHeaderRendererSerializer, value.musicImmersiveHeaderRenderer)
         encodeNullableSerializableElement(descriptor, 1, MusicDetailHeaderRendererSerializer, value.musicDetailHeaderRenderer)
-        encodeNullableSerializableElement(descriptor, 2, `BrowseResponse$Header$MusicVisualHeaderRenderer$$serializer`, value.musicVisualHeaderRenderer)
+        encodeNullableSerializableElement(descriptor, 2, BrowseResponseHeaderMusicVisualHeaderRendererSerializer, value.musicVisualHeaderRenderer)
         encodeNullableSerializableElement(descriptor, 3, BrowseResponseHeaderMusicHeaderRendererSerializer, value.musicHeaderRenderer)
         encodeNullableSerializableElement(descriptor, 4, MusicEditablePlaylistDetailHeaderRendererSerializer, value.musicEditablePlaylistDetailHeaderRenderer)
     }

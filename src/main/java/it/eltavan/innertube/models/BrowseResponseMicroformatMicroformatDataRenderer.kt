@@ -8,8 +8,8 @@ import kotlinx.serialization.internal.throwMissingFieldException
  * Construction fails for any seen1 without bit 0 set, such as 0.
  */
 @OptIn(InternalSerializationApi::class)
-@Serializable(with = `BrowseResponse$Microformat$MicroformatDataRenderer$$serializer`::class)
-class `BrowseResponse$Microformat$MicroformatDataRenderer`(
+@Serializable(with = BrowseResponseMicroformatMicroformatDataRendererSerializer::class)
+class BrowseResponseMicroformatMicroformatDataRenderer(
     @JvmField val urlCanonical: String?,
     seen1: Int,
 ) {
@@ -17,7 +17,7 @@ class `BrowseResponse$Microformat$MicroformatDataRenderer`(
         // urlCanonical must have been present in the decoded input
         if (1 != (seen1 and 1)) {
             // The error names the missing field using the serializer's descriptor.
-            throwMissingFieldException(seen1, 1, `BrowseResponse$Microformat$MicroformatDataRenderer$$serializer`.descriptor)
+            throwMissingFieldException(seen1, 1, BrowseResponseMicroformatMicroformatDataRendererSerializer.descriptor)
         }
     }
 
@@ -25,7 +25,7 @@ class `BrowseResponse$Microformat$MicroformatDataRenderer`(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is `BrowseResponse$Microformat$MicroformatDataRenderer`) return false
+        if (other !is BrowseResponseMicroformatMicroformatDataRenderer) return false
         return urlCanonical == other.urlCanonical
     }
 

@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * index 0.
  */
 @OptIn(InternalSerializationApi::class)
-object `BrowseResponse$Microformat$MicroformatDataRenderer$$serializer` :
-    GeneratedSerializer<`BrowseResponse$Microformat$MicroformatDataRenderer`> {
+object BrowseResponseMicroformatMicroformatDataRendererSerializer :
+    GeneratedSerializer<BrowseResponseMicroformatMicroformatDataRenderer> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("it.eltavan.innertube.models.BrowseResponse.Microformat.MicroformatDataRenderer", this, 1).apply {
             // Not optional. If the urlCanonical key is missing, bit 0 stays clear and the
@@ -31,7 +31,7 @@ object `BrowseResponse$Microformat$MicroformatDataRenderer$$serializer` :
         String.serializer().nullable
     )
 
-    override fun deserialize(decoder: Decoder): `BrowseResponse$Microformat$MicroformatDataRenderer` {
+    override fun deserialize(decoder: Decoder): BrowseResponseMicroformatMicroformatDataRenderer {
         val descriptor = this.descriptor
         val composite = decoder.beginStructure(descriptor)
         var seen1 = 1
@@ -57,7 +57,7 @@ object `BrowseResponse$Microformat$MicroformatDataRenderer$$serializer` :
         composite.endStructure(descriptor)
         // Unlike the other serializers here, this constructor takes the value first and the seen
         // mask second.
-        return `BrowseResponse$Microformat$MicroformatDataRenderer`(
+        return BrowseResponseMicroformatMicroformatDataRenderer(
             local0,
             bitField0
         )
@@ -65,7 +65,7 @@ object `BrowseResponse$Microformat$MicroformatDataRenderer$$serializer` :
 
     override fun serialize(
         encoder: Encoder,
-        value: `BrowseResponse$Microformat$MicroformatDataRenderer`
+        value: BrowseResponseMicroformatMicroformatDataRenderer
     ) {
         val descriptor = this.descriptor
         val composite = encoder.beginStructure(descriptor)

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializer for the single-field Microformat wrapper, whose element 0 is microformatDataRenderer.
  */
 @OptIn(InternalSerializationApi::class)
-object `BrowseResponse$Microformat$$serializer` : GeneratedSerializer<`BrowseResponse$Microformat`> {
+object BrowseResponseMicroformatSerializer : GeneratedSerializer<BrowseResponseMicroformat> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("it.eltavan.innertube.models.BrowseResponse.Microformat", this, 1).apply {
             // This key is required. An explicit null still counts as present.
@@ -24,15 +24,15 @@ object `BrowseResponse$Microformat$$serializer` : GeneratedSerializer<`BrowseRes
         }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        `BrowseResponse$Microformat$MicroformatDataRenderer$$serializer`.nullable
+        BrowseResponseMicroformatMicroformatDataRendererSerializer.nullable
     )
 
-    override fun deserialize(decoder: Decoder): `BrowseResponse$Microformat` {
+    override fun deserialize(decoder: Decoder): BrowseResponseMicroformat {
         val descriptor = this.descriptor
         val composite = decoder.beginStructure(descriptor)
         var seen1 = 1
         var bitField0 = 0
-        var local0: `BrowseResponse$Microformat$MicroformatDataRenderer`? = null
+        var local0: BrowseResponseMicroformatMicroformatDataRenderer? = null
         while (seen1 != 0) {
             val index = composite.decodeElementIndex(descriptor)
             when (index) {
@@ -43,7 +43,7 @@ object `BrowseResponse$Microformat$$serializer` : GeneratedSerializer<`BrowseRes
                     local0 = composite.decodeNullableSerializableElement(
                         descriptor,
                         0,
-                        `BrowseResponse$Microformat$MicroformatDataRenderer$$serializer`,
+                        BrowseResponseMicroformatMicroformatDataRendererSerializer,
                         local0
                     )
                     // Set only when the key is seen. bitField0 is 1 if the key was present, even
@@ -55,7 +55,7 @@ object `BrowseResponse$Microformat$$serializer` : GeneratedSerializer<`BrowseRes
         }
         composite.endStructure(descriptor)
         // bitField0 comes before the value, in the order the constructor takes them.
-        return `BrowseResponse$Microformat`(
+        return BrowseResponseMicroformat(
             bitField0,
             local0
         )
@@ -63,12 +63,12 @@ object `BrowseResponse$Microformat$$serializer` : GeneratedSerializer<`BrowseRes
 
     override fun serialize(
         encoder: Encoder,
-        value: `BrowseResponse$Microformat`
+        value: BrowseResponseMicroformat
     ) {
         val descriptor = this.descriptor
         val composite = encoder.beginStructure(descriptor)
         // A null renderer is passed to the encoder unchanged.
-        composite.encodeNullableSerializableElement(descriptor, 0, `BrowseResponse$Microformat$MicroformatDataRenderer$$serializer`, value.microformatDataRenderer)
+        composite.encodeNullableSerializableElement(descriptor, 0, BrowseResponseMicroformatMicroformatDataRendererSerializer, value.microformatDataRenderer)
         composite.endStructure(descriptor)
     }
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * appendContinuationItemsAction.
  */
 @OptIn(InternalSerializationApi::class)
-object `BrowseResponse$OnResponseReceivedAction$$serializer` : GeneratedSerializer<`BrowseResponse$OnResponseReceivedAction`> {
+object BrowseResponseOnResponseReceivedActionSerializer : GeneratedSerializer<BrowseResponseOnResponseReceivedAction> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("it.eltavan.innertube.models.BrowseResponse.OnResponseReceivedAction", this, 2).apply {
             // Both keys are required in the input, though either value may be null.
@@ -28,10 +28,10 @@ object `BrowseResponse$OnResponseReceivedAction$$serializer` : GeneratedSerializ
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         String.serializer().nullable,
-        `BrowseResponse$AppendContinuationItemsAction$$serializer`.nullable
+        BrowseResponseAppendContinuationItemsActionSerializer.nullable
     )
 
-    override fun deserialize(decoder: Decoder): `BrowseResponse$OnResponseReceivedAction` {
+    override fun deserialize(decoder: Decoder): BrowseResponseOnResponseReceivedAction {
         val descriptor = this.descriptor
         val composite = decoder.beginStructure(descriptor)
         // Stays 1 until DECODE_DONE. Elements are read in whatever order the input gives them.
@@ -40,7 +40,7 @@ object `BrowseResponse$OnResponseReceivedAction$$serializer` : GeneratedSerializ
         // Stays null until the key is read. An absent key and an explicit null both leave it null,
         // and only bitField0 tells them apart.
         var local0: String? = null
-        var local1: `BrowseResponse$AppendContinuationItemsAction`? = null
+        var local1: BrowseResponseAppendContinuationItemsAction? = null
         while (seen1 != 0) {
             val index = composite.decodeElementIndex(descriptor)
             when (index) {
@@ -59,7 +59,7 @@ object `BrowseResponse$OnResponseReceivedAction$$serializer` : GeneratedSerializ
                         composite.decodeNullableSerializableElement(
                             descriptor,
                             1,
-                            `BrowseResponse$AppendContinuationItemsAction$$serializer`,
+                            BrowseResponseAppendContinuationItemsActionSerializer,
                             local1
                         )
                     // If only appendContinuationItemsAction is present, bitField0 ends as 2 and
@@ -71,7 +71,7 @@ object `BrowseResponse$OnResponseReceivedAction$$serializer` : GeneratedSerializ
         }
         composite.endStructure(descriptor)
         // The mask goes first, matching the constructor's argument order.
-        return `BrowseResponse$OnResponseReceivedAction`(
+        return BrowseResponseOnResponseReceivedAction(
             bitField0,
             local0,
             local1
@@ -80,14 +80,14 @@ object `BrowseResponse$OnResponseReceivedAction$$serializer` : GeneratedSerializ
 
     override fun serialize(
         encoder: Encoder,
-        value: `BrowseResponse$OnResponseReceivedAction`
+        value: BrowseResponseOnResponseReceivedAction
     ) {
         val descriptor = this.descriptor
         val composite = encoder.beginStructure(descriptor)
         // Elements are written in index order, 0 then 1, whatever order they had in the decoded
         // input.
         composite.encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.clickTrackingParams)
-        composite.encodeNullableSerializableElement(descriptor, 1, `BrowseResponse$AppendContinuationItemsAction$$serializer`, value.appendContinuationItemsAction)
+        composite.encodeNullableSerializableElement(descriptor, 1, BrowseResponseAppendContinuationItemsActionSerializer, value.appendContinuationItemsAction)
         composite.endStructure(descriptor)
     }
 

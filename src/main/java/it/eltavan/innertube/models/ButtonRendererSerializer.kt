@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializer for ButtonRenderer, which has one nullable element, navigationEndpoint, at index 0.
  */
 @OptIn(InternalSerializationApi::class)
-object `ButtonRenderer$$serializer` : GeneratedSerializer<ButtonRenderer> {
+object ButtonRendererSerializer : GeneratedSerializer<ButtonRenderer> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("it.eltavan.innertube.models.ButtonRenderer", this, 1).apply {
             // This key is required. A null value still counts as present.
@@ -24,7 +24,7 @@ object `ButtonRenderer$$serializer` : GeneratedSerializer<ButtonRenderer> {
         }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        `NavigationEndpoint$$serializer`.nullable
+        NavigationEndpointSerializer.nullable
     )
 
     override fun deserialize(decoder: Decoder): ButtonRenderer {
@@ -41,7 +41,7 @@ object `ButtonRenderer$$serializer` : GeneratedSerializer<ButtonRenderer> {
                     local0 = composite.decodeNullableSerializableElement(
                         descriptor,
                         0,
-                        `NavigationEndpoint$$serializer`,
+                        NavigationEndpointSerializer,
                         local0
                     )
                     // bitField0 becomes 1 once the key is seen, even if its value is null. It
@@ -66,7 +66,7 @@ object `ButtonRenderer$$serializer` : GeneratedSerializer<ButtonRenderer> {
         val descriptor = this.descriptor
         val composite = encoder.beginStructure(descriptor)
         // A null endpoint is handed to the encoder rather than skipped here.
-        composite.encodeNullableSerializableElement(descriptor, 0, `NavigationEndpoint$$serializer`, value.navigationEndpoint)
+        composite.encodeNullableSerializableElement(descriptor, 0, NavigationEndpointSerializer, value.navigationEndpoint)
         composite.endStructure(descriptor)
     }
 

@@ -24,7 +24,6 @@ data class NavigationEndpoint(
 )
 
 val NavigationEndpointSerializer: KSerializer<NavigationEndpoint> = NavigationEndpoint.serializer()
-val `NavigationEndpoint$$serializer`: KSerializer<NavigationEndpoint> = NavigationEndpointSerializer
 
 /**
  * Text as the API sends it, split in runs.
@@ -35,9 +34,9 @@ data class Runs(val runs: List<Run>? = null) {
     data class Run(val text: String? = null)
 }
 
-val `Runs$$serializer`: KSerializer<Runs> = Runs.serializer()
+val RunsSerializer: KSerializer<Runs> = Runs.serializer()
 
 @Serializable
 class ThumbnailRenderer
 
-val `ThumbnailRenderer$$serializer`: KSerializer<ThumbnailRenderer> = ThumbnailRenderer.serializer()
+val ThumbnailRendererSerializer: KSerializer<ThumbnailRenderer> = ThumbnailRenderer.serializer()

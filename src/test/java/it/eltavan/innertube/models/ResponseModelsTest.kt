@@ -154,7 +154,7 @@ class ResponseModelsTest {
         assertEquals(listOf("contents"), missing(serializer<SearchResponse>(), "{}", Json))
         assertEquals(
             listOf("foregroundThumbnail", "thumbnail"),
-            missing(serializer<`BrowseResponse$Header$MusicVisualHeaderRenderer`>(), """{"title":null}""", Json),
+            missing(serializer<BrowseResponseHeaderMusicVisualHeaderRenderer>(), """{"title":null}""", Json),
         )
     }
 }

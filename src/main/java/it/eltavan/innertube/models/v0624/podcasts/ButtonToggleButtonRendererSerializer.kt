@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Each element's position in the descriptor is its index everywhere below, so childSerializers,
  * deserialize and serialize must all keep the same order.
  */
-object `ButtonToggleButtonRenderer$$serializer` : GeneratedSerializer<ButtonToggleButtonRenderer> {
+object ButtonToggleButtonRendererSerializer : GeneratedSerializer<ButtonToggleButtonRenderer> {
     override val descriptor: SerialDescriptor
 
     init {
@@ -52,12 +52,12 @@ object `ButtonToggleButtonRenderer$$serializer` : GeneratedSerializer<ButtonTogg
         val booleanSerializer = Boolean.serializer()
         val nullable: KSerializer<*> = booleanSerializer.nullable
         val nullable2: KSerializer<*> = booleanSerializer.nullable
-        val nullable3: KSerializer<*> = `Icon$$serializer`.nullable
-        val nullable4: KSerializer<*> = `Text$$serializer`.nullable
-        val nullable5: KSerializer<*> = `Icon$$serializer`.nullable
-        val nullable6: KSerializer<*> = `Text$$serializer`.nullable
+        val nullable3: KSerializer<*> = IconSerializer.nullable
+        val nullable4: KSerializer<*> = TextSerializer.nullable
+        val nullable5: KSerializer<*> = IconSerializer.nullable
+        val nullable6: KSerializer<*> = TextSerializer.nullable
         val nullable7: KSerializer<*> = String.serializer().nullable
-        val nullable8: KSerializer<*> = `DefaultEndpoint$$serializer`.nullable
+        val nullable8: KSerializer<*> = DefaultEndpointSerializer.nullable
         return arrayOf<KSerializer<*>>(nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8)
     }
 
@@ -103,19 +103,19 @@ object `ButtonToggleButtonRenderer$$serializer` : GeneratedSerializer<ButtonTogg
                     seenMask = seenMask or 2
                 }
                 2 -> {
-                    defaultIcon = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, `Icon$$serializer`, defaultIcon)
+                    defaultIcon = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IconSerializer, defaultIcon)
                     seenMask = seenMask or 4
                 }
                 3 -> {
-                    defaultText = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, `Text$$serializer`, defaultText)
+                    defaultText = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, TextSerializer, defaultText)
                     seenMask = seenMask or 8
                 }
                 4 -> {
-                    toggledIcon = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, `Icon$$serializer`, toggledIcon)
+                    toggledIcon = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IconSerializer, toggledIcon)
                     seenMask = seenMask or 16
                 }
                 5 -> {
-                    toggledText = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, `Text$$serializer`, toggledText)
+                    toggledText = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, TextSerializer, toggledText)
                     seenMask = seenMask or 32
                 }
                 6 -> {
@@ -123,7 +123,7 @@ object `ButtonToggleButtonRenderer$$serializer` : GeneratedSerializer<ButtonTogg
                     seenMask = seenMask or 64
                 }
                 7 -> {
-                    defaultNavigationEndpoint = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, `DefaultEndpoint$$serializer`, defaultNavigationEndpoint)
+                    defaultNavigationEndpoint = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, DefaultEndpointSerializer, defaultNavigationEndpoint)
                     seenMask = seenMask or 128
                 }
                 else -> {
@@ -163,22 +163,22 @@ object `ButtonToggleButtonRenderer$$serializer` : GeneratedSerializer<ButtonTogg
             out.encodeNullableSerializableElement(descriptor, 1, Boolean.serializer(), isDisabled)
         }
         if (out.shouldEncodeElementDefault(descriptor, 2) || defaultIcon != null) {
-            out.encodeNullableSerializableElement(descriptor, 2, `Icon$$serializer`, defaultIcon)
+            out.encodeNullableSerializableElement(descriptor, 2, IconSerializer, defaultIcon)
         }
         if (out.shouldEncodeElementDefault(descriptor, 3) || defaultText != null) {
-            out.encodeNullableSerializableElement(descriptor, 3, `Text$$serializer`, defaultText)
+            out.encodeNullableSerializableElement(descriptor, 3, TextSerializer, defaultText)
         }
         if (out.shouldEncodeElementDefault(descriptor, 4) || toggledIcon != null) {
-            out.encodeNullableSerializableElement(descriptor, 4, `Icon$$serializer`, toggledIcon)
+            out.encodeNullableSerializableElement(descriptor, 4, IconSerializer, toggledIcon)
         }
         if (out.shouldEncodeElementDefault(descriptor, 5) || toggledText != null) {
-            out.encodeNullableSerializableElement(descriptor, 5, `Text$$serializer`, toggledText)
+            out.encodeNullableSerializableElement(descriptor, 5, TextSerializer, toggledText)
         }
         if (out.shouldEncodeElementDefault(descriptor, 6) || trackingParams != null) {
             out.encodeNullableSerializableElement(descriptor, 6, String.serializer(), trackingParams)
         }
         if (out.shouldEncodeElementDefault(descriptor, 7) || defaultNavigationEndpoint != null) {
-            out.encodeNullableSerializableElement(descriptor, 7, `DefaultEndpoint$$serializer`, defaultNavigationEndpoint)
+            out.encodeNullableSerializableElement(descriptor, 7, DefaultEndpointSerializer, defaultNavigationEndpoint)
         }
         out.endStructure(descriptor)
     }

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * here is the index used by childSerializers, both branch chains and the constructor call, so
  * reordering one means reordering all.
  */
-object `ChipCloudChipRenderer$$serializer` : GeneratedSerializer<ChipCloudChipRenderer> {
+object ChipCloudChipRendererSerializer : GeneratedSerializer<ChipCloudChipRenderer> {
     override val descriptor: SerialDescriptor
 
     init {
@@ -46,20 +46,20 @@ object `ChipCloudChipRenderer$$serializer` : GeneratedSerializer<ChipCloudChipRe
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        val nullable: KSerializer<*> = `StyleClass$$serializer`.nullable
-        val nullable2: KSerializer<*> = `ChipCloudChipRendererText$$serializer`.nullable
-        val nullable3: KSerializer<*> = `ChipCloudChipRendererNavigationEndpoint$$serializer`.nullable
+        val nullable: KSerializer<*> = StyleClassSerializer.nullable
+        val nullable2: KSerializer<*> = ChipCloudChipRendererTextSerializer.nullable
+        val nullable3: KSerializer<*> = ChipCloudChipRendererNavigationEndpointSerializer.nullable
         // One String serializer is shared by trackingParams (3) and uniqueId (5), and one Boolean
         // serializer by notSelectable (6) and isSelected (7). The position in the returned array,
         // not the creation order, decides which element each belongs to.
         val stringSerializer = String.serializer()
         val nullable4: KSerializer<*> = stringSerializer.nullable
-        val nullable5: KSerializer<*> = `Icon$$serializer`.nullable
+        val nullable5: KSerializer<*> = IconSerializer.nullable
         val nullable6: KSerializer<*> = stringSerializer.nullable
         val booleanSerializer = Boolean.serializer()
         val nullable7: KSerializer<*> = booleanSerializer.nullable
         val nullable8: KSerializer<*> = booleanSerializer.nullable
-        val nullable9: KSerializer<*> = `OnDeselectedCommand$$serializer`.nullable
+        val nullable9: KSerializer<*> = OnDeselectedCommandSerializer.nullable
         return arrayOf<KSerializer<*>>(nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9)
     }
 
@@ -98,7 +98,7 @@ object `ChipCloudChipRenderer$$serializer` : GeneratedSerializer<ChipCloudChipRe
                                                 if (index != 8) {
                                                     throw UnknownFieldException(index)
                                                 }
-                                                onDeselectedCommand = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, `OnDeselectedCommand$$serializer`, onDeselectedCommand)
+                                                onDeselectedCommand = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, OnDeselectedCommandSerializer, onDeselectedCommand)
                                                 // 0x100 is 256, the bit for element 8. With all nine
                                                 // keys present the mask is 511 (0x1FF), so it needs
                                                 // more than eight bits.
@@ -116,7 +116,7 @@ object `ChipCloudChipRenderer$$serializer` : GeneratedSerializer<ChipCloudChipRe
                                         seenMask = seenMask or 32
                                     }
                                 } else {
-                                    icon = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, `Icon$$serializer`, icon)
+                                    icon = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IconSerializer, icon)
                                     seenMask = seenMask or 16
                                 }
                             } else {
@@ -124,15 +124,15 @@ object `ChipCloudChipRenderer$$serializer` : GeneratedSerializer<ChipCloudChipRe
                                 seenMask = seenMask or 8
                             }
                         } else {
-                            navigationEndpoint = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, `ChipCloudChipRendererNavigationEndpoint$$serializer`, navigationEndpoint)
+                            navigationEndpoint = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ChipCloudChipRendererNavigationEndpointSerializer, navigationEndpoint)
                             seenMask = seenMask or 4
                         }
                     } else {
-                        text = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, `ChipCloudChipRendererText$$serializer`, text)
+                        text = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ChipCloudChipRendererTextSerializer, text)
                         seenMask = seenMask or 2
                     }
                 } else {
-                    style = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, `StyleClass$$serializer`, style)
+                    style = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StyleClassSerializer, style)
                     // Style is bit 1. For example, style, text and isSelected present give 1 or 2
                     // or 128 = 131. Repeated keys set the same bit again.
                     seenMask = seenMask or 1
@@ -167,19 +167,19 @@ object `ChipCloudChipRenderer$$serializer` : GeneratedSerializer<ChipCloudChipRe
         // Each null field is omitted unless the format asks for defaults to be written, such as
         // Json with encodeDefaults. Then it is written as an explicit null.
         if (out.shouldEncodeElementDefault(descriptor, 0) || style != null) {
-            out.encodeNullableSerializableElement(descriptor, 0, `StyleClass$$serializer`, style)
+            out.encodeNullableSerializableElement(descriptor, 0, StyleClassSerializer, style)
         }
         if (out.shouldEncodeElementDefault(descriptor, 1) || text != null) {
-            out.encodeNullableSerializableElement(descriptor, 1, `ChipCloudChipRendererText$$serializer`, text)
+            out.encodeNullableSerializableElement(descriptor, 1, ChipCloudChipRendererTextSerializer, text)
         }
         if (out.shouldEncodeElementDefault(descriptor, 2) || navigationEndpoint != null) {
-            out.encodeNullableSerializableElement(descriptor, 2, `ChipCloudChipRendererNavigationEndpoint$$serializer`, navigationEndpoint)
+            out.encodeNullableSerializableElement(descriptor, 2, ChipCloudChipRendererNavigationEndpointSerializer, navigationEndpoint)
         }
         if (out.shouldEncodeElementDefault(descriptor, 3) || trackingParams != null) {
             out.encodeNullableSerializableElement(descriptor, 3, String.serializer(), trackingParams)
         }
         if (out.shouldEncodeElementDefault(descriptor, 4) || icon != null) {
-            out.encodeNullableSerializableElement(descriptor, 4, `Icon$$serializer`, icon)
+            out.encodeNullableSerializableElement(descriptor, 4, IconSerializer, icon)
         }
         if (out.shouldEncodeElementDefault(descriptor, 5) || uniqueID != null) {
             out.encodeNullableSerializableElement(descriptor, 5, String.serializer(), uniqueID)
@@ -191,7 +191,7 @@ object `ChipCloudChipRenderer$$serializer` : GeneratedSerializer<ChipCloudChipRe
             out.encodeNullableSerializableElement(descriptor, 7, Boolean.serializer(), isSelected)
         }
         if (out.shouldEncodeElementDefault(descriptor, 8) || onDeselectedCommand != null) {
-            out.encodeNullableSerializableElement(descriptor, 8, `OnDeselectedCommand$$serializer`, onDeselectedCommand)
+            out.encodeNullableSerializableElement(descriptor, 8, OnDeselectedCommandSerializer, onDeselectedCommand)
         }
         out.endStructure(descriptor)
     }

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 /**
  * Handles Chip, which holds one optional, nullable element, chipCloudChipRenderer, at index 0.
  */
-object `Chip$$serializer` : GeneratedSerializer<Chip> {
+object ChipSerializer : GeneratedSerializer<Chip> {
     override val descriptor: SerialDescriptor
 
     init {
@@ -33,7 +33,7 @@ object `Chip$$serializer` : GeneratedSerializer<Chip> {
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        val nullable: KSerializer<*> = `ChipCloudChipRenderer$$serializer`.nullable
+        val nullable: KSerializer<*> = ChipCloudChipRendererSerializer.nullable
         return arrayOf<KSerializer<*>>(nullable)
     }
 
@@ -52,7 +52,7 @@ object `Chip$$serializer` : GeneratedSerializer<Chip> {
             val index = compositeDecoder.decodeElementIndex(descriptor)
             if (index != -1) {
                 if (index == 0) {
-                    chipCloudChipRenderer = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, `ChipCloudChipRenderer$$serializer`, chipCloudChipRenderer)
+                    chipCloudChipRenderer = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ChipCloudChipRendererSerializer, chipCloudChipRenderer)
                     // With a single element the mask is set to 1 outright instead of or-ed in. A
                     // repeated key leaves it at 1, and an empty object gives mask 0 with a null
                     // renderer.
@@ -77,7 +77,7 @@ object `Chip$$serializer` : GeneratedSerializer<Chip> {
         // A null renderer is omitted unless the format requests default values, in which case null
         // is written.
         if (out.shouldEncodeElementDefault(descriptor, 0) || chipCloudChipRenderer != null) {
-            out.encodeNullableSerializableElement(descriptor, 0, `ChipCloudChipRenderer$$serializer`, chipCloudChipRenderer)
+            out.encodeNullableSerializableElement(descriptor, 0, ChipCloudChipRendererSerializer, chipCloudChipRenderer)
         }
         out.endStructure(descriptor)
     }

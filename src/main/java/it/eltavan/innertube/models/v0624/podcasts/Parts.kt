@@ -63,14 +63,14 @@ typealias MusicItemThumbnailOverlayRenderer = ThumbnailOverlay.MusicItemThumbnai
 /** The same browse endpoint other responses hold. */
 typealias PurpleBrowseEndpoint = BrowseEndpoint
 
-val `Icon$$serializer`: KSerializer<Icon> = Icon.serializer()
-val `Text$$serializer`: KSerializer<Text> = Text.serializer()
-val `ChipCloudChipRendererText$$serializer`: KSerializer<ChipCloudChipRendererText> = ChipCloudChipRendererText.serializer()
-val `DefaultEndpoint$$serializer`: KSerializer<DefaultEndpoint> = DefaultEndpoint.serializer()
-val `StyleClass$$serializer`: KSerializer<StyleClass> = StyleClass.serializer()
-val `ChipCloudChipRendererNavigationEndpoint$$serializer`: KSerializer<ChipCloudChipRendererNavigationEndpoint> =
+val IconSerializer: KSerializer<Icon> = Icon.serializer()
+val TextSerializer: KSerializer<Text> = Text.serializer()
+val ChipCloudChipRendererTextSerializer: KSerializer<ChipCloudChipRendererText> = ChipCloudChipRendererText.serializer()
+val DefaultEndpointSerializer: KSerializer<DefaultEndpoint> = DefaultEndpoint.serializer()
+val StyleClassSerializer: KSerializer<StyleClass> = StyleClass.serializer()
+val ChipCloudChipRendererNavigationEndpointSerializer: KSerializer<ChipCloudChipRendererNavigationEndpoint> =
     ChipCloudChipRendererNavigationEndpoint.serializer()
-val `OnDeselectedCommand$$serializer`: KSerializer<OnDeselectedCommand> = OnDeselectedCommand.serializer()
+val OnDeselectedCommandSerializer: KSerializer<OnDeselectedCommand> = OnDeselectedCommand.serializer()
 val OnEmptyQueueSerializer: KSerializer<OnEmptyQueue> = OnEmptyQueue.serializer()
 val WatchEndpointMusicSupportedConfigsSerializer: KSerializer<WatchEndpointMusicSupportedConfigs> =
     WatchEndpointMusicSupportedConfigs.serializer()

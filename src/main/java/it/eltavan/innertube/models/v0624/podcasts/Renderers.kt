@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * The renderers of a podcast page's episode rows, menus, toggle buttons and chips. Those with a
  * serializer of their own are built by it; a key it didn't read stays null.
  */
-@Serializable(with = `ButtonToggleButtonRenderer$$serializer`::class)
+@Serializable(with = ButtonToggleButtonRendererSerializer::class)
 class ButtonToggleButtonRenderer(
     seen1: Int,
     val isToggled: Boolean?,
@@ -19,7 +19,7 @@ class ButtonToggleButtonRenderer(
     val defaultNavigationEndpoint: DefaultEndpoint?,
 )
 
-@Serializable(with = `ChipCloudChipRenderer$$serializer`::class)
+@Serializable(with = ChipCloudChipRendererSerializer::class)
 class ChipCloudChipRenderer(
     seen1: Int,
     val style: StyleClass?,
@@ -33,7 +33,7 @@ class ChipCloudChipRenderer(
     val onDeselectedCommand: OnDeselectedCommand?,
 )
 
-@Serializable(with = `Chip$$serializer`::class)
+@Serializable(with = ChipSerializer::class)
 class Chip(seen1: Int, val chipCloudChipRenderer: ChipCloudChipRenderer?)
 
 @Serializable
