@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -42,7 +43,7 @@ object ButtonSerializer : GeneratedSerializer<Button> {
             // -1 ends the object; any other index outside the descriptor throws instead of being
             // skipped.
             when (val elementIndex = input.decodeElementIndex(descriptor)) {
-                -1 -> readAll = true
+                CompositeDecoder.DECODE_DONE -> readAll = true
                 0 -> {
                     local0 = input.decodeNullableSerializableElement(
                         descriptor, 0, ButtonButtonRenderer.serializer(), local0

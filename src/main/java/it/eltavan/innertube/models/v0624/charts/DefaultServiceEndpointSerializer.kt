@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
@@ -42,7 +43,7 @@ object DefaultServiceEndpointSerializer : GeneratedSerializer<DefaultServiceEndp
         while (!readAll) {
             // -1 means the object is finished; unknown indices throw UnknownFieldException.
             when (val elementIndex = input.decodeElementIndex(descriptor)) {
-                -1 -> readAll = true
+                CompositeDecoder.DECODE_DONE -> readAll = true
 
                 0 -> {
                     local0 = input.decodeNullableSerializableElement(

@@ -89,7 +89,7 @@ object ButtonToggleButtonRendererSerializer : GeneratedSerializer<ButtonToggleBu
             // ends the loop.
             val index = compositeDecoder.decodeElementIndex(descriptor)
             when (index) {
-                -1 -> {
+                CompositeDecoder.DECODE_DONE -> {
                     z = false
                 }
                 0 -> {

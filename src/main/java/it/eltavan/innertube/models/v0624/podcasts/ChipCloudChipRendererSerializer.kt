@@ -86,7 +86,7 @@ object ChipCloudChipRendererSerializer : GeneratedSerializer<ChipCloudChipRender
             // -1 ends the loop. Any other index falls through the nested checks until one matches,
             // and anything past 8 is rejected rather than skipped.
             val index = compositeDecoder.decodeElementIndex(descriptor)
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

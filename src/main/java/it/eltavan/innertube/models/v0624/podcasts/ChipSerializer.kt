@@ -50,7 +50,7 @@ object ChipSerializer : GeneratedSerializer<Chip> {
         var seenMask = 0
         while (z) {
             val index = compositeDecoder.decodeElementIndex(descriptor)
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     chipCloudChipRenderer = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ChipCloudChipRendererSerializer, chipCloudChipRenderer)
                     // With a single element the mask is set to 1 outright instead of or-ed in. A

@@ -45,7 +45,7 @@ object PurpleNavigationEndpointSerializer : GeneratedSerializer<PurpleNavigation
             // element.
             val elementIndex: Int = structDecoder.decodeElementIndex(descriptor)
             when (elementIndex) {
-                -1 -> flag = false
+                CompositeDecoder.DECODE_DONE -> flag = false
                 0 -> {
                     // The value already read is handed back, so a key that appears twice is
                     // decoded again over it.

@@ -44,7 +44,7 @@ object PurpleRunSerializer : GeneratedSerializer<PurpleRun> {
             val elementIndex: Int = structDecoder.decodeElementIndex(descriptor)
             // An index outside 0..1 throws UnknownFieldException instead of being skipped.
             when (elementIndex) {
-                -1 -> flag = false
+                CompositeDecoder.DECODE_DONE -> flag = false
                 0 -> {
                     local0 = structDecoder.decodeNullableSerializableElement(descriptor,
                             0, StringSerializer, local0)

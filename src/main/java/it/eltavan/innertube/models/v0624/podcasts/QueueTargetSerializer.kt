@@ -42,7 +42,7 @@ object QueueTargetSerializer : GeneratedSerializer<QueueTarget> {
             // The loop ends at -1. Any index other than 0 or 1 throws.
             val elementIndex: Int = structDecoder.decodeElementIndex(descriptor)
             when (elementIndex) {
-                -1 -> flag = false
+                CompositeDecoder.DECODE_DONE -> flag = false
                 0 -> {
                     local0 = structDecoder.decodeNullableSerializableElement(descriptor,
                             0, StringSerializer, local0)
