@@ -35,7 +35,6 @@ object BrowseResponseHeaderMusicVisualHeaderRendererSerializer :
     )
 
     override fun deserialize(decoder: Decoder): BrowseResponseHeaderMusicVisualHeaderRenderer {
-        val descriptor = this.descriptor
         val composite = decoder.beginStructure(descriptor)
         // This is only a loop flag. DECODE_DONE sets it to 0 and ends reading.
         var seen1 = 1
@@ -97,7 +96,6 @@ object BrowseResponseHeaderMusicVisualHeaderRendererSerializer :
         encoder: Encoder,
         value: BrowseResponseHeaderMusicVisualHeaderRenderer
     ) {
-        val descriptor = this.descriptor
         val composite = encoder.beginStructure(descriptor)
         // Nulls are handed to the encoder as well. Whether a null is actually written is up to the
         // encoder.

@@ -32,7 +32,6 @@ object BrowseResponseMicroformatMicroformatDataRendererSerializer :
     )
 
     override fun deserialize(decoder: Decoder): BrowseResponseMicroformatMicroformatDataRenderer {
-        val descriptor = this.descriptor
         val composite = decoder.beginStructure(descriptor)
         var seen1 = 1
         var bitField0 = 0
@@ -67,7 +66,6 @@ object BrowseResponseMicroformatMicroformatDataRendererSerializer :
         encoder: Encoder,
         value: BrowseResponseMicroformatMicroformatDataRenderer
     ) {
-        val descriptor = this.descriptor
         val composite = encoder.beginStructure(descriptor)
         // A null URL goes to the encoder as is.
         composite.encodeNullableSerializableElement(descriptor, 0, String.serializer(), value.urlCanonical)

@@ -28,7 +28,6 @@ object BrowseResponseMicroformatSerializer : GeneratedSerializer<BrowseResponseM
     )
 
     override fun deserialize(decoder: Decoder): BrowseResponseMicroformat {
-        val descriptor = this.descriptor
         val composite = decoder.beginStructure(descriptor)
         var seen1 = 1
         var bitField0 = 0
@@ -65,7 +64,6 @@ object BrowseResponseMicroformatSerializer : GeneratedSerializer<BrowseResponseM
         encoder: Encoder,
         value: BrowseResponseMicroformat
     ) {
-        val descriptor = this.descriptor
         val composite = encoder.beginStructure(descriptor)
         // A null renderer is passed to the encoder unchanged.
         composite.encodeNullableSerializableElement(descriptor, 0, BrowseResponseMicroformatMicroformatDataRendererSerializer, value.microformatDataRenderer)

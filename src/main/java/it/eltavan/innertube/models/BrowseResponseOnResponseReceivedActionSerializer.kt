@@ -32,7 +32,6 @@ object BrowseResponseOnResponseReceivedActionSerializer : GeneratedSerializer<Br
     )
 
     override fun deserialize(decoder: Decoder): BrowseResponseOnResponseReceivedAction {
-        val descriptor = this.descriptor
         val composite = decoder.beginStructure(descriptor)
         // Stays 1 until DECODE_DONE. Elements are read in whatever order the input gives them.
         var seen1 = 1
@@ -82,7 +81,6 @@ object BrowseResponseOnResponseReceivedActionSerializer : GeneratedSerializer<Br
         encoder: Encoder,
         value: BrowseResponseOnResponseReceivedAction
     ) {
-        val descriptor = this.descriptor
         val composite = encoder.beginStructure(descriptor)
         // Elements are written in index order, 0 then 1, whatever order they had in the decoded
         // input.

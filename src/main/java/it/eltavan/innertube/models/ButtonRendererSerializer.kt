@@ -28,7 +28,6 @@ object ButtonRendererSerializer : GeneratedSerializer<ButtonRenderer> {
     )
 
     override fun deserialize(decoder: Decoder): ButtonRenderer {
-        val descriptor = this.descriptor
         val composite = decoder.beginStructure(descriptor)
         var seen1 = 1
         var bitField0 = 0
@@ -63,7 +62,6 @@ object ButtonRendererSerializer : GeneratedSerializer<ButtonRenderer> {
         encoder: Encoder,
         value: ButtonRenderer
     ) {
-        val descriptor = this.descriptor
         val composite = encoder.beginStructure(descriptor)
         // A null endpoint is handed to the encoder rather than skipped here.
         composite.encodeNullableSerializableElement(descriptor, 0, NavigationEndpointSerializer, value.navigationEndpoint)

@@ -35,7 +35,6 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererContentMusicPlayButtonRe
     )
 
     override fun deserialize(decoder: Decoder): Content.MusicPlayButtonRenderer {
-        val descriptor = descriptor
         val decoder = decoder.beginStructure(descriptor)
         // Bitmask of the elements that were present in the input
         var seen1 = 0
@@ -62,7 +61,6 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererContentMusicPlayButtonRe
     }
 
     override fun serialize(encoder: Encoder, value: Content.MusicPlayButtonRenderer) {
-        val descriptor = descriptor
         val encoder = encoder.beginStructure(descriptor)
         // A null endpoint is handed to the encoder as null; whether the key is then written
         // depends on the format.

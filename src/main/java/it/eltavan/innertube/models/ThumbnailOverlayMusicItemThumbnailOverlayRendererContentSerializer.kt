@@ -34,7 +34,6 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer : Gene
     )
 
     override fun deserialize(decoder: Decoder): MusicItemThumbnailOverlayRenderer.Content {
-        val descriptor = descriptor
         val decoder = decoder.beginStructure(descriptor)
         // Bitmask of the elements that were present in the input
         var seen1 = 0
@@ -64,7 +63,6 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer : Gene
     }
 
     override fun serialize(encoder: Encoder, value: MusicItemThumbnailOverlayRenderer.Content) {
-        val descriptor = descriptor
         val encoder = encoder.beginStructure(descriptor)
         encoder.encodeSerializableElement(descriptor, 0, ThumbnailOverlayMusicItemThumbnailOverlayRendererContentMusicPlayButtonRendererSerializer, value.musicPlayButtonRenderer)
         encoder.endStructure(descriptor)

@@ -31,7 +31,6 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer : GeneratedSe
     )
 
     override fun deserialize(decoder: Decoder): MusicItemThumbnailOverlayRenderer {
-        val descriptor = descriptor
         val decoder = decoder.beginStructure(descriptor)
         // Bitmask of the elements that were present in the input
         var seen1 = 0
@@ -62,7 +61,6 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer : GeneratedSe
     }
 
     override fun serialize(encoder: Encoder, value: MusicItemThumbnailOverlayRenderer) {
-        val descriptor = descriptor
         val encoder = encoder.beginStructure(descriptor)
         // Element 0 is always written; nothing here skips it.
         encoder.encodeSerializableElement(descriptor, 0, ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer, value.content)

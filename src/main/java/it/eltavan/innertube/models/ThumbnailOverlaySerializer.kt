@@ -38,7 +38,6 @@ object ThumbnailOverlaySerializer : GeneratedSerializer<ThumbnailOverlay> {
     )
 
     override fun deserialize(decoder: Decoder): ThumbnailOverlay {
-        val descriptor = descriptor
         val decoder = decoder.beginStructure(descriptor)
         // Bitmask of the elements that were present in the input
         var seen1 = 0
@@ -65,7 +64,6 @@ object ThumbnailOverlaySerializer : GeneratedSerializer<ThumbnailOverlay> {
     }
 
     override fun serialize(encoder: Encoder, value: ThumbnailOverlay) {
-        val descriptor = descriptor
         val encoder = encoder.beginStructure(descriptor)
         encoder.encodeSerializableElement(descriptor, 0, ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer, value.musicItemThumbnailOverlayRenderer)
         encoder.endStructure(descriptor)

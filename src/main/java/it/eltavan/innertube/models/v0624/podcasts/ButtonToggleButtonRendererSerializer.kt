@@ -49,16 +49,7 @@ object ButtonToggleButtonRendererSerializer : GeneratedSerializer<ButtonToggleBu
      * null in the input is accepted for every field.
      */
     override fun childSerializers(): Array<KSerializer<*>> {
-        val booleanSerializer = Boolean.serializer()
-        val nullable: KSerializer<*> = booleanSerializer.nullable
-        val nullable2: KSerializer<*> = booleanSerializer.nullable
-        val nullable3: KSerializer<*> = IconSerializer.nullable
-        val nullable4: KSerializer<*> = TextSerializer.nullable
-        val nullable5: KSerializer<*> = IconSerializer.nullable
-        val nullable6: KSerializer<*> = TextSerializer.nullable
-        val nullable7: KSerializer<*> = String.serializer().nullable
-        val nullable8: KSerializer<*> = DefaultEndpointSerializer.nullable
-        return arrayOf<KSerializer<*>>(nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8)
+        return arrayOf<KSerializer<*>>(Boolean.serializer().nullable, Boolean.serializer().nullable, IconSerializer.nullable, TextSerializer.nullable, IconSerializer.nullable, TextSerializer.nullable, String.serializer().nullable, DefaultEndpointSerializer.nullable)
     }
 
     /**
@@ -69,7 +60,6 @@ object ButtonToggleButtonRendererSerializer : GeneratedSerializer<ButtonToggleBu
     }
 
     override fun deserialize(decoder: Decoder): ButtonToggleButtonRenderer {
-        val descriptor: SerialDescriptor = this.descriptor
         val compositeDecoder: CompositeDecoder = decoder.beginStructure(descriptor)
         // One bit per element that was present in the input
         var seenMask = 0
@@ -135,8 +125,7 @@ object ButtonToggleButtonRendererSerializer : GeneratedSerializer<ButtonToggleBu
         // This runs only after -1 has been seen, so the format closes the object before the value
         // is built.
         compositeDecoder.endStructure(descriptor)
-        val buttontogglebuttonrenderer = ButtonToggleButtonRenderer(seenMask, isToggled, isDisabled, defaultIcon, defaultText, toggledIcon, toggledText, trackingParams, defaultNavigationEndpoint)
-        return buttontogglebuttonrenderer
+        return ButtonToggleButtonRenderer(seenMask, isToggled, isDisabled, defaultIcon, defaultText, toggledIcon, toggledText, trackingParams, defaultNavigationEndpoint)
     }
 
     /**
@@ -152,7 +141,6 @@ object ButtonToggleButtonRendererSerializer : GeneratedSerializer<ButtonToggleBu
         val defaultIcon = value.defaultIcon
         val isDisabled = value.isDisabled
         val isToggled = value.isToggled
-        val descriptor: SerialDescriptor = this.descriptor
         val out: CompositeEncoder = encoder.beginStructure(descriptor)
         // A null field is left out unless the format asks for defaults to be written, as Json does
         // with encodeDefaults. In that case the null is written explicitly.

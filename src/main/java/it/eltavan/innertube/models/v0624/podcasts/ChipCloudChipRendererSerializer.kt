@@ -46,21 +46,7 @@ object ChipCloudChipRendererSerializer : GeneratedSerializer<ChipCloudChipRender
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        val nullable: KSerializer<*> = StyleClassSerializer.nullable
-        val nullable2: KSerializer<*> = ChipCloudChipRendererTextSerializer.nullable
-        val nullable3: KSerializer<*> = ChipCloudChipRendererNavigationEndpointSerializer.nullable
-        // One String serializer is shared by trackingParams (3) and uniqueId (5), and one Boolean
-        // serializer by notSelectable (6) and isSelected (7). The position in the returned array,
-        // not the creation order, decides which element each belongs to.
-        val stringSerializer = String.serializer()
-        val nullable4: KSerializer<*> = stringSerializer.nullable
-        val nullable5: KSerializer<*> = IconSerializer.nullable
-        val nullable6: KSerializer<*> = stringSerializer.nullable
-        val booleanSerializer = Boolean.serializer()
-        val nullable7: KSerializer<*> = booleanSerializer.nullable
-        val nullable8: KSerializer<*> = booleanSerializer.nullable
-        val nullable9: KSerializer<*> = OnDeselectedCommandSerializer.nullable
-        return arrayOf<KSerializer<*>>(nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9)
+        return arrayOf<KSerializer<*>>(StyleClassSerializer.nullable, ChipCloudChipRendererTextSerializer.nullable, ChipCloudChipRendererNavigationEndpointSerializer.nullable, String.serializer().nullable, IconSerializer.nullable, String.serializer().nullable, Boolean.serializer().nullable, Boolean.serializer().nullable, OnDeselectedCommandSerializer.nullable)
     }
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> {
@@ -68,7 +54,6 @@ object ChipCloudChipRendererSerializer : GeneratedSerializer<ChipCloudChipRender
     }
 
     override fun deserialize(decoder: Decoder): ChipCloudChipRenderer {
-        val descriptor: SerialDescriptor = this.descriptor
         val compositeDecoder: CompositeDecoder = decoder.beginStructure(descriptor)
         var style: StyleClass? = null
         var text: ChipCloudChipRendererText? = null
@@ -144,8 +129,7 @@ object ChipCloudChipRendererSerializer : GeneratedSerializer<ChipCloudChipRender
         compositeDecoder.endStructure(descriptor)
         // The mask comes first, then the nine values in descriptor order. Swapping two same-typed
         // arguments, such as trackingParams and uniqueID, would still compile.
-        val chipcloudchiprenderer = ChipCloudChipRenderer(seenMask, style, text, navigationEndpoint, trackingParams, icon, uniqueID, notSelectable, isSelected, onDeselectedCommand)
-        return chipcloudchiprenderer
+        return ChipCloudChipRenderer(seenMask, style, text, navigationEndpoint, trackingParams, icon, uniqueID, notSelectable, isSelected, onDeselectedCommand)
     }
 
     /**
@@ -162,7 +146,6 @@ object ChipCloudChipRendererSerializer : GeneratedSerializer<ChipCloudChipRender
         val navigationEndpoint = value.navigationEndpoint
         val text = value.text
         val style = value.style
-        val descriptor: SerialDescriptor = this.descriptor
         val out: CompositeEncoder = encoder.beginStructure(descriptor)
         // Each null field is omitted unless the format asks for defaults to be written, such as
         // Json with encodeDefaults. Then it is written as an explicit null.

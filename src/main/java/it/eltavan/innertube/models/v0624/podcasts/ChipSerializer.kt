@@ -33,8 +33,7 @@ object ChipSerializer : GeneratedSerializer<Chip> {
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
-        val nullable: KSerializer<*> = ChipCloudChipRendererSerializer.nullable
-        return arrayOf<KSerializer<*>>(nullable)
+        return arrayOf<KSerializer<*>>(ChipCloudChipRendererSerializer.nullable)
     }
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> {
@@ -42,7 +41,6 @@ object ChipSerializer : GeneratedSerializer<Chip> {
     }
 
     override fun deserialize(decoder: Decoder): Chip {
-        val descriptor: SerialDescriptor = this.descriptor
         val compositeDecoder: CompositeDecoder = decoder.beginStructure(descriptor)
         var chipCloudChipRenderer: ChipCloudChipRenderer? = null
         var z = true
@@ -66,13 +64,11 @@ object ChipSerializer : GeneratedSerializer<Chip> {
             }
         }
         compositeDecoder.endStructure(descriptor)
-        val chip = Chip(seenMask, chipCloudChipRenderer)
-        return chip
+        return Chip(seenMask, chipCloudChipRenderer)
     }
 
     override fun serialize(encoder: Encoder, value: Chip) {
         val chipCloudChipRenderer = value.chipCloudChipRenderer
-        val descriptor: SerialDescriptor = this.descriptor
         val out: CompositeEncoder = encoder.beginStructure(descriptor)
         // A null renderer is omitted unless the format requests default values, in which case null
         // is written.

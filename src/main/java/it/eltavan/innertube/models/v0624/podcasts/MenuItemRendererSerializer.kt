@@ -35,7 +35,6 @@ object MenuItemRendererSerializer : GeneratedSerializer<MenuItemRenderer> {
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf<KSerializer<*>>(SubtitleClass.serializer().nullable, Icon.serializer().nullable, MenuNavigationItemRendererNavigationEndpoint.serializer().nullable, String.serializer().nullable, ServiceEndpoint.serializer().nullable)
 
     override fun deserialize(decoder: Decoder): MenuItemRenderer {
-        val descriptor = this.descriptor
         val compositeDecoder = decoder.beginStructure(descriptor)
         var text: SubtitleClass? = null
         var icon: Icon? = null
@@ -82,7 +81,6 @@ object MenuItemRendererSerializer : GeneratedSerializer<MenuItemRenderer> {
      * Writes the fields in descriptor order, 0 to 4.
      */
     override fun serialize(encoder: Encoder, value: MenuItemRenderer) {
-        val descriptor = this.descriptor
         val compositeEncoder = encoder.beginStructure(descriptor)
         val text = value.text
         val icon = value.icon

@@ -34,7 +34,6 @@ object MenuNavigationItemRendererSerializer : GeneratedSerializer<MenuNavigation
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf<KSerializer<*>>(MenuNavigationItemRendererText.serializer().nullable, Icon.serializer().nullable, OnDeselectedCommand.serializer().nullable, String.serializer().nullable)
 
     override fun deserialize(decoder: Decoder): MenuNavigationItemRenderer {
-        val descriptor = this.descriptor
         val compositeDecoder = decoder.beginStructure(descriptor)
         var text: MenuNavigationItemRendererText? = null
         var icon: Icon? = null
@@ -73,7 +72,6 @@ object MenuNavigationItemRendererSerializer : GeneratedSerializer<MenuNavigation
     }
 
     override fun serialize(encoder: Encoder, value: MenuNavigationItemRenderer) {
-        val descriptor = this.descriptor
         val compositeEncoder = encoder.beginStructure(descriptor)
         val text = value.text
         val icon = value.icon

@@ -31,7 +31,6 @@ object PurpleNavigationEndpointSerializer : GeneratedSerializer<PurpleNavigation
     public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(StringSerializer.nullable,PurpleBrowseEndpointSerializer.nullable)
 
     public override fun deserialize(decoder: Decoder): PurpleNavigationEndpoint {
-        val descriptor: SerialDescriptor = descriptor
         var flag: Boolean = true
         // one bit per element found in the input
         var bitMask0: Int = 0
@@ -70,7 +69,6 @@ object PurpleNavigationEndpointSerializer : GeneratedSerializer<PurpleNavigation
     }
 
     public override fun serialize(encoder: Encoder, value: PurpleNavigationEndpoint) {
-        val descriptor: SerialDescriptor = descriptor
         val structEncoder: CompositeEncoder = encoder.beginStructure(descriptor)
         // A null field is left out of the output unless the encoder asks for defaults to be
         // written.

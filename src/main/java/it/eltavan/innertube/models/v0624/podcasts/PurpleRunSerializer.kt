@@ -33,7 +33,6 @@ object PurpleRunSerializer : GeneratedSerializer<PurpleRun> {
     public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(StringSerializer.nullable,PurpleNavigationEndpointSerializer.nullable)
 
     public override fun deserialize(decoder: Decoder): PurpleRun {
-        val descriptor: SerialDescriptor = descriptor
         var flag: Boolean = true
         // one bit per element found in the input
         var bitMask0: Int = 0
@@ -66,7 +65,6 @@ object PurpleRunSerializer : GeneratedSerializer<PurpleRun> {
     }
 
     public override fun serialize(encoder: Encoder, value: PurpleRun) {
-        val descriptor: SerialDescriptor = descriptor
         val structEncoder: CompositeEncoder = encoder.beginStructure(descriptor)
         // Null values are omitted unless the encoder requests defaults, so a run with no endpoint
         // writes only its text.

@@ -31,7 +31,6 @@ object QueueTargetSerializer : GeneratedSerializer<QueueTarget> {
     public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(StringSerializer.nullable,OnEmptyQueueSerializer.nullable)
 
     public override fun deserialize(decoder: Decoder): QueueTarget {
-        val descriptor: SerialDescriptor = descriptor
         var flag: Boolean = true
         // one bit per element found in the input
         var bitMask0: Int = 0
@@ -63,7 +62,6 @@ object QueueTargetSerializer : GeneratedSerializer<QueueTarget> {
     }
 
     public override fun serialize(encoder: Encoder, value: QueueTarget) {
-        val descriptor: SerialDescriptor = descriptor
         val structEncoder: CompositeEncoder = encoder.beginStructure(descriptor)
         // A null field is skipped unless the encoder asks for defaults, so an empty target encodes
         // as an empty object.
