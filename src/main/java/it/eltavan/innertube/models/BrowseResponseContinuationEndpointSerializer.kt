@@ -40,7 +40,7 @@ object BrowseResponseContinuationEndpointSerializer :
     override fun deserialize(decoder: Decoder): BrowseResponseContinuationEndpoint = decoder.decodeStructure(descriptor) {
         var flag = true
         // bit mask of the fields that were read
-        var index = 0
+        var seenMask = 0
         var nullableSerializableElement: Any? = null
         var nullableSerializableElement2: Any? = null
 
@@ -53,18 +53,18 @@ object BrowseResponseContinuationEndpointSerializer :
                     // The earlier value is passed back in, so a repeated key is decoded again and
                     // its bit stays set.
                     nullableSerializableElement = decodeNullableSerializableElement(descriptor, 0, StringSerializer, nullableSerializableElement)
-                    index = index or 0x1
+                    seenMask = seenMask or 0x1
                 }
                 1 -> {
                     nullableSerializableElement2 = decodeNullableSerializableElement(descriptor, 1, BrowseResponseContinuationCommandSerializer, nullableSerializableElement2)
-                    index = index or 0x2
+                    seenMask = seenMask or 0x2
                 }
                 else -> throw UnknownFieldException(decodeElementIndex)
             }
         }
         // The mask tells the constructor which fields were present. The casts hold because each
         // slot is written only with the serializer for its own index.
-        return@decodeStructure BrowseResponseContinuationEndpoint(index, nullableSerializableElement as String?, nullableSerializableElement2 as BrowseResponseContinuationCommand?)
+        return@decodeStructure BrowseResponseContinuationEndpoint(seenMask, nullableSerializableElement as String?, nullableSerializableElement2 as BrowseResponseContinuationCommand?)
     }
 
     override fun serialize(encoder: Encoder, value: BrowseResponseContinuationEndpoint) = encoder.encodeStructure(descriptor) {

@@ -40,7 +40,7 @@ object BrowseResponseContinuationItemRendererSerializer :
     override fun deserialize(decoder: Decoder): BrowseResponseContinuationItemRenderer = decoder.decodeStructure(descriptor) {
         var flag = true
         // bit mask of the fields that were read
-        var index = 0
+        var seenMask = 0
         var nullableSerializableElement: Any? = null
         var nullableSerializableElement2: Any? = null
 
@@ -51,20 +51,20 @@ object BrowseResponseContinuationItemRendererSerializer :
                 CompositeDecoder.DECODE_DONE -> flag = false
                 0 -> {
                     nullableSerializableElement = decodeNullableSerializableElement(descriptor, 0, StringSerializer, nullableSerializableElement)
-                    index = index or 0x1
+                    seenMask = seenMask or 0x1
                 }
                 1 -> {
                     // Passing the earlier value means a duplicated continuationEndpoint key is
                     // decoded once more and does not clear the bit.
                     nullableSerializableElement2 = decodeNullableSerializableElement(descriptor, 1, BrowseResponseContinuationEndpointSerializer, nullableSerializableElement2)
-                    index = index or 0x2
+                    seenMask = seenMask or 0x2
                 }
                 else -> throw UnknownFieldException(decodeElementIndex)
             }
         }
         // The mask records which keys were read, and it goes to the constructor together with the
         // two values. The casts match the serializers used above.
-        return@decodeStructure BrowseResponseContinuationItemRenderer(index, nullableSerializableElement as String?, nullableSerializableElement2 as BrowseResponseContinuationEndpoint?)
+        return@decodeStructure BrowseResponseContinuationItemRenderer(seenMask, nullableSerializableElement as String?, nullableSerializableElement2 as BrowseResponseContinuationEndpoint?)
     }
 
     override fun serialize(encoder: Encoder, value: BrowseResponseContinuationItemRenderer) = encoder.encodeStructure(descriptor) {

@@ -40,7 +40,7 @@ object BrowseResponseContinuationItemSerializer :
     override fun deserialize(decoder: Decoder): BrowseResponseContinuationItem = decoder.decodeStructure(descriptor) {
         var flag = true
         // bit mask of the fields that were read
-        var index = 0
+        var seenMask = 0
         var nullableSerializableElement: Any? = null
         var nullableSerializableElement2: Any? = null
 
@@ -54,18 +54,18 @@ object BrowseResponseContinuationItemSerializer :
                     // If the same key appears twice it is decoded again with the earlier value
                     // supplied, and the bit is set again.
                     nullableSerializableElement = decodeNullableSerializableElement(descriptor, 0, MusicResponsiveListItemRendererSerializer, nullableSerializableElement)
-                    index = index or 0x1
+                    seenMask = seenMask or 0x1
                 }
                 1 -> {
                     nullableSerializableElement2 = decodeNullableSerializableElement(descriptor, 1, BrowseResponseContinuationItemRendererSerializer, nullableSerializableElement2)
-                    index = index or 0x2
+                    seenMask = seenMask or 0x2
                 }
                 else -> throw UnknownFieldException(decodeElementIndex)
             }
         }
         // The constructor receives the mask along with the values. Each cast matches the
         // serializer used for that slot.
-        return@decodeStructure BrowseResponseContinuationItem(index, nullableSerializableElement as MusicResponsiveListItemRenderer?, nullableSerializableElement2 as BrowseResponseContinuationItemRenderer?)
+        return@decodeStructure BrowseResponseContinuationItem(seenMask, nullableSerializableElement as MusicResponsiveListItemRenderer?, nullableSerializableElement2 as BrowseResponseContinuationItemRenderer?)
     }
 
     override fun serialize(encoder: Encoder, value: BrowseResponseContinuationItem) = encoder.encodeStructure(descriptor) {

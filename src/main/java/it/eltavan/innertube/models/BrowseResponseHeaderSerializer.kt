@@ -51,7 +51,7 @@ object BrowseResponseHeaderSerializer :
     override fun deserialize(decoder: Decoder): BrowseResponseHeader = decoder.decodeStructure(descriptor) {
         var flag = true
         // bit mask of the fields that were read
-        var index = 0
+        var seenMask = 0
         var nullableSerializableElement: Any? = null
         var nullableSerializableElement2: Any? = null
         var nullableSerializableElement3: Any? = null
@@ -67,30 +67,30 @@ object BrowseResponseHeaderSerializer :
                     // The previous value goes back in, so a repeated key is decoded again and
                     // keeps its bit.
                     nullableSerializableElement = decodeNullableSerializableElement(descriptor, 0, BrowseResponseHeaderMusicImmersiveHeaderRendererSerializer, nullableSerializableElement)
-                    index = index or 0x1
+                    seenMask = seenMask or 0x1
                 }
                 1 -> {
                     nullableSerializableElement2 = decodeNullableSerializableElement(descriptor, 1, MusicDetailHeaderRendererSerializer, nullableSerializableElement2)
-                    index = index or 0x2
+                    seenMask = seenMask or 0x2
                 }
                 2 -> {
                     nullableSerializableElement3 = decodeNullableSerializableElement(descriptor, 2, BrowseResponseHeaderMusicVisualHeaderRendererSerializer, nullableSerializableElement3)
-                    index = index or 0x4
+                    seenMask = seenMask or 0x4
                 }
                 3 -> {
                     nullableSerializableElement4 = decodeNullableSerializableElement(descriptor, 3, BrowseResponseHeaderMusicHeaderRendererSerializer, nullableSerializableElement4)
-                    index = index or 0x8
+                    seenMask = seenMask or 0x8
                 }
                 4 -> {
                     nullableSerializableElement5 = decodeNullableSerializableElement(descriptor, 4, MusicEditablePlaylistDetailHeaderRendererSerializer, nullableSerializableElement5)
-                    index = index or 0x10
+                    seenMask = seenMask or 0x10
                 }
                 else -> throw UnknownFieldException(decodeElementIndex)
             }
         }
         // Only one or two renderers are usually read, so the others reach the constructor as null.
         // The mask says which of them actually appeared.
-        return@decodeStructure BrowseResponseHeader(index, nullableSerializableElement as BrowseResponseHeaderMusicImmersiveHeaderRenderer?, nullableSerializableElement2 as MusicDetailHeaderRenderer?, nullableSerializableElement3 as BrowseResponseHeaderMusicVisualHeaderRenderer?, nullableSerializableElement4 as BrowseResponseHeaderMusicHeaderRenderer?, nullableSerializableElement5 as MusicEditablePlaylistDetailHeaderRenderer?)
+        return@decodeStructure BrowseResponseHeader(seenMask, nullableSerializableElement as BrowseResponseHeaderMusicImmersiveHeaderRenderer?, nullableSerializableElement2 as MusicDetailHeaderRenderer?, nullableSerializableElement3 as BrowseResponseHeaderMusicVisualHeaderRenderer?, nullableSerializableElement4 as BrowseResponseHeaderMusicHeaderRenderer?, nullableSerializableElement5 as MusicEditablePlaylistDetailHeaderRenderer?)
     }
 
     /**

@@ -75,17 +75,15 @@ object DefaultServiceEndpointSerializer : GeneratedSerializer<DefaultServiceEndp
 
     override fun serialize(encoder: Encoder, value: DefaultServiceEndpoint) {
         val output = encoder.beginStructure(descriptor)
-        // local0 holds modalEndpoint and is written at index 1; local1 holds clickTrackingParams
-        // and is written at index 0.
-        val local0 = value.modalEndpoint
-        val local1 = value.clickTrackingParams
+        val modalEndpoint = value.modalEndpoint
+        val clickTrackingParams = value.clickTrackingParams
 
         // Each null field is skipped unless the format requests defaults.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || local1 != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, String.serializer(), local1)
+        if (output.shouldEncodeElementDefault(descriptor, 0) || clickTrackingParams != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, String.serializer(), clickTrackingParams)
         }
-        if (output.shouldEncodeElementDefault(descriptor, 1) || local0 != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, ModalEndpoint.serializer(), local0)
+        if (output.shouldEncodeElementDefault(descriptor, 1) || modalEndpoint != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, ModalEndpoint.serializer(), modalEndpoint)
         }
         output.endStructure(descriptor)
     }
