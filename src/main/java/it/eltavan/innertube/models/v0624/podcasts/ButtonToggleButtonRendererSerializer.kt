@@ -26,22 +26,22 @@ object ButtonToggleButtonRendererSerializer : GeneratedSerializer<ButtonToggleBu
     override val descriptor: SerialDescriptor
 
     init {
-        val pluginserializer = PluginGeneratedSerialDescriptor(
+        val pluginDescriptor = PluginGeneratedSerialDescriptor(
             "it.eltavan.innertube.models.v0624.podcasts.ButtonToggleButtonRenderer",
             this,
             8
         )
         // These names are the keys matched against the input. The true flag marks each element
         // optional, so an object with any of them missing still decodes.
-        pluginserializer.addElement("isToggled", true)
-        pluginserializer.addElement("isDisabled", true)
-        pluginserializer.addElement("defaultIcon", true)
-        pluginserializer.addElement("defaultText", true)
-        pluginserializer.addElement("toggledIcon", true)
-        pluginserializer.addElement("toggledText", true)
-        pluginserializer.addElement("trackingParams", true)
-        pluginserializer.addElement("defaultNavigationEndpoint", true)
-        descriptor = pluginserializer
+        pluginDescriptor.addElement("isToggled", true)
+        pluginDescriptor.addElement("isDisabled", true)
+        pluginDescriptor.addElement("defaultIcon", true)
+        pluginDescriptor.addElement("defaultText", true)
+        pluginDescriptor.addElement("toggledIcon", true)
+        pluginDescriptor.addElement("toggledText", true)
+        pluginDescriptor.addElement("trackingParams", true)
+        pluginDescriptor.addElement("defaultNavigationEndpoint", true)
+        descriptor = pluginDescriptor
     }
 
     /**
@@ -73,14 +73,14 @@ object ButtonToggleButtonRendererSerializer : GeneratedSerializer<ButtonToggleBu
         var toggledText: Text? = null
         var trackingParams: String? = null
         var defaultNavigationEndpoint: DefaultEndpoint? = null
-        var z = true
-        while (z) {
+        var shouldContinue = true
+        while (shouldContinue) {
             // Keys may arrive in any order. Each returns its element index, and -1 (DECODE_DONE)
             // ends the loop.
             val index = compositeDecoder.decodeElementIndex(descriptor)
             when (index) {
                 CompositeDecoder.DECODE_DONE -> {
-                    z = false
+                    shouldContinue = false
                 }
                 0 -> {
                     isToggled = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, Boolean.serializer(), isToggled)

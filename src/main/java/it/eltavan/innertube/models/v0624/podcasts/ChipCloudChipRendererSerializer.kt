@@ -26,23 +26,23 @@ object ChipCloudChipRendererSerializer : GeneratedSerializer<ChipCloudChipRender
     override val descriptor: SerialDescriptor
 
     init {
-        val pluginserializer = PluginGeneratedSerialDescriptor(
+        val pluginDescriptor = PluginGeneratedSerialDescriptor(
             "it.eltavan.innertube.models.v0624.podcasts.ChipCloudChipRenderer",
             this,
             9
         )
-        pluginserializer.addElement("style", true)
-        pluginserializer.addElement("text", true)
-        pluginserializer.addElement("navigationEndpoint", true)
-        pluginserializer.addElement("trackingParams", true)
-        pluginserializer.addElement("icon", true)
+        pluginDescriptor.addElement("style", true)
+        pluginDescriptor.addElement("text", true)
+        pluginDescriptor.addElement("navigationEndpoint", true)
+        pluginDescriptor.addElement("trackingParams", true)
+        pluginDescriptor.addElement("icon", true)
         // The key is spelled "uniqueId", while the local and property are uniqueID. Input must use
         // the key spelling given here.
-        pluginserializer.addElement("uniqueId", true)
-        pluginserializer.addElement("notSelectable", true)
-        pluginserializer.addElement("isSelected", true)
-        pluginserializer.addElement("onDeselectedCommand", true)
-        descriptor = pluginserializer
+        pluginDescriptor.addElement("uniqueId", true)
+        pluginDescriptor.addElement("notSelectable", true)
+        pluginDescriptor.addElement("isSelected", true)
+        pluginDescriptor.addElement("onDeselectedCommand", true)
+        descriptor = pluginDescriptor
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
@@ -66,8 +66,8 @@ object ChipCloudChipRendererSerializer : GeneratedSerializer<ChipCloudChipRender
         var onDeselectedCommand: OnDeselectedCommand? = null
         // One bit per element that was present in the input
         var seenMask = 0
-        var z = true
-        while (z) {
+        var shouldContinue = true
+        while (shouldContinue) {
             // -1 ends the loop. Any other index falls through the nested checks until one matches,
             // and anything past 8 is rejected rather than skipped.
             val index = compositeDecoder.decodeElementIndex(descriptor)
@@ -123,7 +123,7 @@ object ChipCloudChipRendererSerializer : GeneratedSerializer<ChipCloudChipRender
                     seenMask = seenMask or 1
                 }
             } else {
-                z = false
+                shouldContinue = false
             }
         }
         compositeDecoder.endStructure(descriptor)

@@ -23,13 +23,13 @@ object ChipSerializer : GeneratedSerializer<Chip> {
     override val descriptor: SerialDescriptor
 
     init {
-        val pluginserializer = PluginGeneratedSerialDescriptor(
+        val pluginDescriptor = PluginGeneratedSerialDescriptor(
             "it.eltavan.innertube.models.v0624.podcasts.Chip",
             this,
             1
         )
-        pluginserializer.addElement("chipCloudChipRenderer", true)
-        descriptor = pluginserializer
+        pluginDescriptor.addElement("chipCloudChipRenderer", true)
+        descriptor = pluginDescriptor
     }
 
     override fun childSerializers(): Array<KSerializer<*>> {
@@ -43,10 +43,10 @@ object ChipSerializer : GeneratedSerializer<Chip> {
     override fun deserialize(decoder: Decoder): Chip {
         val compositeDecoder: CompositeDecoder = decoder.beginStructure(descriptor)
         var chipCloudChipRenderer: ChipCloudChipRenderer? = null
-        var z = true
+        var shouldContinue = true
         // One bit per element that was present in the input
         var seenMask = 0
-        while (z) {
+        while (shouldContinue) {
             val index = compositeDecoder.decodeElementIndex(descriptor)
             if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
@@ -60,7 +60,7 @@ object ChipSerializer : GeneratedSerializer<Chip> {
                     throw UnknownFieldException(index)
                 }
             } else {
-                z = false
+                shouldContinue = false
             }
         }
         compositeDecoder.endStructure(descriptor)
