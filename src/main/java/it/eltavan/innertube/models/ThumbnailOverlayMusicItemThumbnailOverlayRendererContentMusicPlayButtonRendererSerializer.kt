@@ -35,17 +35,17 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererContentMusicPlayButtonRe
     )
 
     override fun deserialize(decoder: Decoder): Content.MusicPlayButtonRenderer {
-        val decoder = decoder.beginStructure(descriptor)
+        val composite = decoder.beginStructure(descriptor)
         // Bitmask of the elements that were present in the input
         var seen1 = 0
         var local0: NavigationEndpoint? = null
-        CompositeDecoder@ while (true) {
-            when (val index = decoder.decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> break@CompositeDecoder
+        while (true) {
+            when (val index = composite.decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
                 0 -> {
                     // A null in the input yields null here but still sets bit 0. An absent key
                     // leaves bit 0 clear.
-                    local0 = decoder.decodeNullableSerializableElement(
+                    local0 = composite.decodeNullableSerializableElement(
                         descriptor = descriptor,
                         index = 0,
                         deserializer = NavigationEndpointSerializer,
@@ -56,16 +56,16 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererContentMusicPlayButtonRe
                 else -> throw UnknownFieldException(index)
             }
         }
-        decoder.endStructure(descriptor)
+        composite.endStructure(descriptor)
         return Content.MusicPlayButtonRenderer(seen1, local0)
     }
 
     override fun serialize(encoder: Encoder, value: Content.MusicPlayButtonRenderer) {
-        val encoder = encoder.beginStructure(descriptor)
+        val composite = encoder.beginStructure(descriptor)
         // A null endpoint is handed to the encoder as null; whether the key is then written
         // depends on the format.
-        encoder.encodeNullableSerializableElement(descriptor, 0, NavigationEndpointSerializer, value.playNavigationEndpoint)
-        encoder.endStructure(descriptor)
+        composite.encodeNullableSerializableElement(descriptor, 0, NavigationEndpointSerializer, value.playNavigationEndpoint)
+        composite.endStructure(descriptor)
     }
 
     /**

@@ -34,16 +34,16 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer : Gene
     )
 
     override fun deserialize(decoder: Decoder): MusicItemThumbnailOverlayRenderer.Content {
-        val decoder = decoder.beginStructure(descriptor)
+        val composite = decoder.beginStructure(descriptor)
         // Bitmask of the elements that were present in the input
         var seen1 = 0
         // Null until index 0 is decoded, and it stays null if the input has no such key.
         var local0: MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer? = null
-        CompositeDecoder@ while (true) {
-            when (val index = decoder.decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> break@CompositeDecoder
+        while (true) {
+            when (val index = composite.decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
                 0 -> {
-                    local0 = decoder.decodeSerializableElement(
+                    local0 = composite.decodeSerializableElement(
                         descriptor = descriptor,
                         index = 0,
                         deserializer = ThumbnailOverlayMusicItemThumbnailOverlayRendererContentMusicPlayButtonRendererSerializer,
@@ -56,16 +56,16 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer : Gene
                 else -> throw UnknownFieldException(index)
             }
         }
-        decoder.endStructure(descriptor)
+        composite.endStructure(descriptor)
         // seen1 is passed alongside local0 so the constructor can tell a missing element from a
         // decoded one.
         return MusicItemThumbnailOverlayRenderer.Content(seen1, local0)
     }
 
     override fun serialize(encoder: Encoder, value: MusicItemThumbnailOverlayRenderer.Content) {
-        val encoder = encoder.beginStructure(descriptor)
-        encoder.encodeSerializableElement(descriptor, 0, ThumbnailOverlayMusicItemThumbnailOverlayRendererContentMusicPlayButtonRendererSerializer, value.musicPlayButtonRenderer)
-        encoder.endStructure(descriptor)
+        val composite = encoder.beginStructure(descriptor)
+        composite.encodeSerializableElement(descriptor, 0, ThumbnailOverlayMusicItemThumbnailOverlayRendererContentMusicPlayButtonRendererSerializer, value.musicPlayButtonRenderer)
+        composite.endStructure(descriptor)
     }
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()

@@ -31,19 +31,19 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer : GeneratedSe
     )
 
     override fun deserialize(decoder: Decoder): MusicItemThumbnailOverlayRenderer {
-        val decoder = decoder.beginStructure(descriptor)
+        val composite = decoder.beginStructure(descriptor)
         // Bitmask of the elements that were present in the input
         var seen1 = 0
         var local0: MusicItemThumbnailOverlayRenderer.Content? = null
-        CompositeDecoder@ while (true) {
+        while (true) {
             // Only index 0 exists, so any other index returned by the decoder raises
             // UnknownFieldException.
-            when (val index = decoder.decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> break@CompositeDecoder
+            when (val index = composite.decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
                 0 -> {
                     // Passing previousValue lets the decoder build on a value already read if the
                     // key appears twice.
-                    local0 = decoder.decodeSerializableElement(
+                    local0 = composite.decodeSerializableElement(
                         descriptor = descriptor,
                         index = 0,
                         deserializer = ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer,
@@ -56,15 +56,15 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer : GeneratedSe
         }
         // This closes the structure opened by beginStructure. Skipping it would leave the decoder
         // positioned inside the object.
-        decoder.endStructure(descriptor)
+        composite.endStructure(descriptor)
         return MusicItemThumbnailOverlayRenderer(seen1, local0)
     }
 
     override fun serialize(encoder: Encoder, value: MusicItemThumbnailOverlayRenderer) {
-        val encoder = encoder.beginStructure(descriptor)
+        val composite = encoder.beginStructure(descriptor)
         // Element 0 is always written; nothing here skips it.
-        encoder.encodeSerializableElement(descriptor, 0, ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer, value.content)
-        encoder.endStructure(descriptor)
+        composite.encodeSerializableElement(descriptor, 0, ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer, value.content)
+        composite.endStructure(descriptor)
     }
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()

@@ -38,15 +38,15 @@ object ThumbnailOverlaySerializer : GeneratedSerializer<ThumbnailOverlay> {
     )
 
     override fun deserialize(decoder: Decoder): ThumbnailOverlay {
-        val decoder = decoder.beginStructure(descriptor)
+        val composite = decoder.beginStructure(descriptor)
         // Bitmask of the elements that were present in the input
         var seen1 = 0
         var local0: MusicItemThumbnailOverlayRenderer? = null
-        CompositeDecoder@ while (true) {
-            when (val index = decoder.decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> break@CompositeDecoder
+        while (true) {
+            when (val index = composite.decodeElementIndex(descriptor)) {
+                CompositeDecoder.DECODE_DONE -> break
                 0 -> {
-                    local0 = decoder.decodeSerializableElement(
+                    local0 = composite.decodeSerializableElement(
                         descriptor = descriptor,
                         index = 0,
                         deserializer = ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer,
@@ -57,16 +57,16 @@ object ThumbnailOverlaySerializer : GeneratedSerializer<ThumbnailOverlay> {
                 else -> throw UnknownFieldException(index)
             }
         }
-        decoder.endStructure(descriptor)
+        composite.endStructure(descriptor)
         // seen1 tells the constructor which elements were present. local0 stays null when the key
         // is absent.
         return ThumbnailOverlay(seen1, local0)
     }
 
     override fun serialize(encoder: Encoder, value: ThumbnailOverlay) {
-        val encoder = encoder.beginStructure(descriptor)
-        encoder.encodeSerializableElement(descriptor, 0, ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer, value.musicItemThumbnailOverlayRenderer)
-        encoder.endStructure(descriptor)
+        val composite = encoder.beginStructure(descriptor)
+        composite.encodeSerializableElement(descriptor, 0, ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer, value.musicItemThumbnailOverlayRenderer)
+        composite.endStructure(descriptor)
     }
 
     override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
