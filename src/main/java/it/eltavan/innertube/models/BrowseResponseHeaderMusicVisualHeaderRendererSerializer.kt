@@ -37,17 +37,17 @@ object BrowseResponseHeaderMusicVisualHeaderRendererSerializer :
     override fun deserialize(decoder: Decoder): BrowseResponseHeaderMusicVisualHeaderRenderer {
         val composite = decoder.beginStructure(descriptor)
         // This is only a loop flag. DECODE_DONE sets it to 0 and ends reading.
-        var seen1 = 1
+        var reading = 1
         // Bit i is set once element i is read. If title and thumbnail are present but
         // foregroundThumbnail is absent, the result is 0x1 or 0x4 = 5.
         var bitField0 = 0
         var local0: Runs? = null
         var local1: ThumbnailRenderer? = null
         var local2: ThumbnailRenderer? = null
-        while (seen1 != 0) {
+        while (reading != 0) {
             val index = composite.decodeElementIndex(descriptor)
             when (index) {
-                DECODE_DONE -> seen1 = 0
+                DECODE_DONE -> reading = 0
                 0 -> {
                     // The value read so far is passed in as the previous value.
                     local0 = composite.decodeNullableSerializableElement(

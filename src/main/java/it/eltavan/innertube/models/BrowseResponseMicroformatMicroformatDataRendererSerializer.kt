@@ -33,13 +33,13 @@ object BrowseResponseMicroformatMicroformatDataRendererSerializer :
 
     override fun deserialize(decoder: Decoder): BrowseResponseMicroformatMicroformatDataRenderer {
         val composite = decoder.beginStructure(descriptor)
-        var seen1 = 1
+        var reading = 1
         var bitField0 = 0
         var local0: String? = null
-        while (seen1 != 0) {
+        while (reading != 0) {
             val index = composite.decodeElementIndex(descriptor)
             when (index) {
-                DECODE_DONE -> seen1 = 0
+                DECODE_DONE -> reading = 0
                 0 -> {
                     local0 = composite.decodeNullableSerializableElement(
                         descriptor,

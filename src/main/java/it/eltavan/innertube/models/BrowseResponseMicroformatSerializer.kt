@@ -29,15 +29,15 @@ object BrowseResponseMicroformatSerializer : GeneratedSerializer<BrowseResponseM
 
     override fun deserialize(decoder: Decoder): BrowseResponseMicroformat {
         val composite = decoder.beginStructure(descriptor)
-        var seen1 = 1
+        var reading = 1
         var bitField0 = 0
         var local0: BrowseResponseMicroformatMicroformatDataRenderer? = null
-        while (seen1 != 0) {
+        while (reading != 0) {
             val index = composite.decodeElementIndex(descriptor)
             when (index) {
                 // DECODE_DONE ends the loop. Any index other than 0 reaches else and throws
                 // UnknownFieldException.
-                DECODE_DONE -> seen1 = 0
+                DECODE_DONE -> reading = 0
                 0 -> {
                     local0 = composite.decodeNullableSerializableElement(
                         descriptor,

@@ -34,16 +34,16 @@ object BrowseResponseOnResponseReceivedActionSerializer : GeneratedSerializer<Br
     override fun deserialize(decoder: Decoder): BrowseResponseOnResponseReceivedAction {
         val composite = decoder.beginStructure(descriptor)
         // Stays 1 until DECODE_DONE. Elements are read in whatever order the input gives them.
-        var seen1 = 1
+        var reading = 1
         var bitField0 = 0
         // Stays null until the key is read. An absent key and an explicit null both leave it null,
         // and only bitField0 tells them apart.
         var local0: String? = null
         var local1: BrowseResponseAppendContinuationItemsAction? = null
-        while (seen1 != 0) {
+        while (reading != 0) {
             val index = composite.decodeElementIndex(descriptor)
             when (index) {
-                DECODE_DONE -> seen1 = 0
+                DECODE_DONE -> reading = 0
                 0 -> {
                     local0 = composite.decodeNullableSerializableElement(
                         descriptor,

@@ -29,13 +29,13 @@ object ButtonRendererSerializer : GeneratedSerializer<ButtonRenderer> {
 
     override fun deserialize(decoder: Decoder): ButtonRenderer {
         val composite = decoder.beginStructure(descriptor)
-        var seen1 = 1
+        var reading = 1
         var bitField0 = 0
         var local0: NavigationEndpoint? = null
-        while (seen1 != 0) {
+        while (reading != 0) {
             val index = composite.decodeElementIndex(descriptor)
             when (index) {
-                DECODE_DONE -> seen1 = 0
+                DECODE_DONE -> reading = 0
                 0 -> {
                     local0 = composite.decodeNullableSerializableElement(
                         descriptor,
