@@ -22,14 +22,14 @@ internal class ArtistTable_Impl(
 ) : DatabaseTable<Artist> {
     private val db: RoomDatabase = db
 
-    private val insertAdapter: EntityInsertAdapter<Artist> = SongTable_Impl1(3)
+    private val insertAdapter: EntityInsertAdapter<Artist> = SharedInsertAdapter(3)
 
-    private val updateAdapter: EntityDeleteOrUpdateAdapter<Artist> = SongTable_Impl2(2)
+    private val updateAdapter: EntityDeleteOrUpdateAdapter<Artist> = SharedDeleteOrUpdateAdapter(2)
 
     private val upsertAdapter: EntityUpsertAdapter<Artist> =
         EntityUpsertAdapter(
-            insertEntityAdapter = SongTable_Impl1(4),
-            updateEntityAdapter = SongTable_Impl2(3),
+            insertEntityAdapter = SharedInsertAdapter(4),
+            updateEntityAdapter = SharedDeleteOrUpdateAdapter(3),
         )
 
     /**

@@ -24,9 +24,9 @@ class EventTable_Impl : DatabaseTable<Event> {
     val __db: RoomDatabase
 
     /**
-     * The adapter comes from `SongTable_Impl1`, and its argument is passed through unchanged.
+     * The `playback_history` insert of the shared insert adapter.
      */
-    val __insertAdapterOfEvent = SongTable_Impl1(5)
+    val __insertAdapterOfEvent = SharedInsertAdapter(5)
 
     /**
      * Fills the values of `map` with the `Song` whose `id` equals each key. A key with no matching

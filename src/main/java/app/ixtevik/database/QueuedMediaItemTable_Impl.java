@@ -15,12 +15,12 @@ import androidx.room.util.DBUtil;
  */
 public final class QueuedMediaItemTable_Impl implements DatabaseTable {
     public final RoomDatabase __db;
-    public final SongTable_Impl1 __insertAdapterOfPersistentQueue;
+    public final SharedInsertAdapter __insertAdapterOfPersistentQueue;
 
     public QueuedMediaItemTable_Impl(RoomDatabase __db) {
         super();
         this.__db = __db;
-        this.__insertAdapterOfPersistentQueue = new SongTable_Impl1(10);
+        this.__insertAdapterOfPersistentQueue = new SharedInsertAdapter(10);
     }
 
     @Override

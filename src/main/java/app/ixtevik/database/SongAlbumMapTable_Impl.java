@@ -22,7 +22,7 @@ public final class SongAlbumMapTable_Impl implements DatabaseTable {
     public SongAlbumMapTable_Impl(RoomDatabase __db) {
         super();
         this.__db = __db;
-        this.__upsertAdapterOfSongAlbumMap = new EntityUpsertAdapter(new SongTable_Impl1(12), new SongTable_Impl2(9));
+        this.__upsertAdapterOfSongAlbumMap = new EntityUpsertAdapter(new SharedInsertAdapter(12), new SharedDeleteOrUpdateAdapter(9));
     }
 
     @Override

@@ -12,19 +12,19 @@ import app.ixtevik.database.models.Song
 import app.ixtevik.database.table.DatabaseTable
 
 /**
- * The `songs` table: its adapters (SongTable_Impl1 and SongTable_Impl2 hold their SQL), its row
- * converter and the delete the handlers make.
+ * The `songs` table: its adapters (SharedInsertAdapter and SharedDeleteOrUpdateAdapter hold
+ * their SQL), its row converter and the delete the handlers make.
  */
 @Suppress(names = ["UNCHECKED_CAST"])
 class SongTable_Impl(private val __db: RoomDatabase) : DatabaseTable<Song> {
-    val __insertAdapterOfSong: EntityInsertAdapter<Song> = SongTable_Impl1(0)
+    val __insertAdapterOfSong: EntityInsertAdapter<Song> = SharedInsertAdapter(0)
 
-    val __updateAdapterOfSong: EntityDeleteOrUpdateAdapter<Song> = SongTable_Impl2(12)
+    val __updateAdapterOfSong: EntityDeleteOrUpdateAdapter<Song> = SharedDeleteOrUpdateAdapter(12)
 
     // Plain INSERT and UPDATE: a taken id makes the insert fail, and the update then runs
-    val __upsertAdapterOfSong: EntityUpsertAdapter<Song> = EntityUpsertAdapter(SongTable_Impl1(15), SongTable_Impl2(13))
+    val __upsertAdapterOfSong: EntityUpsertAdapter<Song> = EntityUpsertAdapter(SharedInsertAdapter(15), SharedDeleteOrUpdateAdapter(13))
 
-    val __deleteAdapterOfSong: EntityDeleteOrUpdateAdapter<Song> = SongTable_Impl2(0)
+    val __deleteAdapterOfSong: EntityDeleteOrUpdateAdapter<Song> = SharedDeleteOrUpdateAdapter(0)
 
     /** Deletes the song; its map rows, queue slot, format, history and lyrics go with it by cascade. */
     fun delete(song: Song) {

@@ -37,16 +37,16 @@ class SongQueriesTest {
     @Before
     fun fill() = db.write { c ->
         listOf(s1, s2, s3, s4).forEach { db.songTable.__insertAdapterOfSong.insert(c, it) }
-        SongTable_Impl1(1).insert(c, album("x", "modified:Alpha album", bookmarkedAt = 1))
-        SongTable_Impl1(1).insert(c, album("y", "Beta album"))
-        SongTable_Impl1(3).insert(c, artist("r", bookmarkedAt = 1))
-        SongTable_Impl1(3).insert(c, artist("q"))
+        SharedInsertAdapter(1).insert(c, album("x", "modified:Alpha album", bookmarkedAt = 1))
+        SharedInsertAdapter(1).insert(c, album("y", "Beta album"))
+        SharedInsertAdapter(3).insert(c, artist("r", bookmarkedAt = 1))
+        SharedInsertAdapter(3).insert(c, artist("q"))
         listOf(playlist("monthly", monthly = true), playlist("yt", youtube = true), playlist("pinned", pinned = true))
-            .forEach { SongTable_Impl1(9).insert(c, it) }
+            .forEach { SharedInsertAdapter(9).insert(c, it) }
         c.run("INSERT INTO song_album_map (song_id, album_id, position) VALUES (?, ?, 0), (?, ?, 0)", "s1", "x", "s2", "y")
         c.run("INSERT INTO song_artist_map (song_id, artist_id) VALUES (?, ?), (?, ?), (?, ?)", "s2", "r", "s3", "r", "s4", "q")
         c.run("INSERT INTO song_playlist_map (song_id, playlist_id, position) VALUES (?, 1, 0), (?, 2, 0), (?, 3, 0), (?, 3, 1)", "s1", "s3", "s2", "s1")
-        listOf("s1", "s2", "s3").forEach { SongTable_Impl1(6).insert(c, format(it)) }
+        listOf("s1", "s2", "s3").forEach { SharedInsertAdapter(6).insert(c, format(it)) }
     }
 
     private fun <T> query(block: (androidx.sqlite.SQLiteConnection) -> Any?): List<T> = db.read(block)

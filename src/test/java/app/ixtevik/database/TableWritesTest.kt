@@ -58,7 +58,7 @@ class TableWritesTest {
         db.lyricsTable.upsert(Lyrics("a", null, "synced"))
         assertEquals(listOf(Lyrics("a", null, "synced")), all(db.lyricsTable))
 
-        db.write { SongTable_Impl1(3).insert(it, artist("r")) }
+        db.write { SharedInsertAdapter(3).insert(it, artist("r")) }
         db.artistTable.updateIgnore(artist("r", "R", bookmarkedAt = 5))
         assertEquals(listOf(artist("r", "R", bookmarkedAt = 5)), all(db.artistTable))
 
@@ -67,8 +67,8 @@ class TableWritesTest {
         db.write { SongArtistMapTable_ImplLambda1(artistMaps, arrayListOf(SongArtistMap("a", "r"), SongArtistMap("b", "r")), 0).invoke(it) }
         assertEquals(listOf(SongArtistMap("a", "r"), SongArtistMap("b", "r")), all(artistMaps))
 
-        db.write { SongTable_Impl1(1).insert(it, album("x")) }
-        db.write { SongTable_Impl2(1).handle(it, album("x", "X", year = "2001")) }
+        db.write { SharedInsertAdapter(1).insert(it, album("x")) }
+        db.write { SharedDeleteOrUpdateAdapter(1).handle(it, album("x", "X", year = "2001")) }
         db.songAlbumMapTable.upsert(listOf(SongAlbumMap(null, "a", "x"), SongAlbumMap(1, "b", "x")))
         db.songAlbumMapTable.upsert(listOf(SongAlbumMap(2, "a", "x")))
         assertEquals(listOf(album("x", "X", year = "2001")), all(db.albumTable))
@@ -76,8 +76,8 @@ class TableWritesTest {
 
         db.write { db.eventTable.__insertAdapterOfEvent.insert(it, Event("a", 10, 20, 0)) }
         db.write { db.queueTable.__insertAdapterOfPersistentQueue.insert(it, PersistentQueue("b", 3)) }
-        db.write { SongTable_Impl1(6).insert(it, Format("a", 251, "audio/webm", 160_000, 4_000_000, 9, -7.5f)) }
-        db.write { SongTable_Impl2(4).handle(it, Format("a", 140, null, null, null, null, null)) }
+        db.write { SharedInsertAdapter(6).insert(it, Format("a", 251, "audio/webm", 160_000, 4_000_000, 9, -7.5f)) }
+        db.write { SharedDeleteOrUpdateAdapter(4).handle(it, Format("a", 140, null, null, null, null, null)) }
         assertEquals(listOf(Event("a", 10, 20, 1)), all(db.eventTable))
         assertEquals(listOf(PersistentQueue("b", 3)), all(db.queueTable))
         assertEquals(listOf(Format("a", 140, null, null, null, null, null)), all(db.formatTable))
@@ -87,7 +87,7 @@ class TableWritesTest {
     fun rawQueriesMapRowsToEntities() {
         db.write { c ->
             listOf("a", "b").forEach { songs -> db.songTable.__insertAdapterOfSong.insert(c, song(songs)) }
-            SongTable_Impl1(1).insert(c, album("x"))
+            SharedInsertAdapter(1).insert(c, album("x"))
             c.run("INSERT INTO persistent_queue (song_id, position) VALUES (?, ?), (?, NULL)", "a", 4, "b")
             c.run("INSERT INTO song_album_map (song_id, album_id) VALUES (?, ?)", "b", "x")
             c.run("INSERT INTO playback_history (song_id, created_at, time_spent) VALUES (?, ?, ?)", "b", 5, 6)

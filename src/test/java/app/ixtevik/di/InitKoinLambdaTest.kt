@@ -27,7 +27,7 @@ import app.ixtevik.android.themed.dorrerix.component.ItemSelector
 import app.ixtevik.android.themed.dorrerix.component.Search
 import app.ixtevik.android.themed.dorrerix.component.album.Bookmark
 import app.ixtevik.database.AppDatabase
-import app.ixtevik.database.SongTable_Impl1
+import app.ixtevik.database.SharedInsertAdapter
 import app.ixtevik.database.album
 import app.ixtevik.database.ext.EventWithSong
 import app.ixtevik.database.models.Event
@@ -137,7 +137,7 @@ class InitKoinLambdaTest {
 
     @Test
     fun bookmarkingAnAlbumTogglesIt() {
-        db.write { SongTable_Impl1(1).insert(it, album("x")) }
+        db.write { SharedInsertAdapter(1).insert(it, album("x")) }
         val bookmarkedAt = { Database.albumTable.blockingGet(RoomRawQuery("SELECT * FROM albums")).single().bookmarkedAt }
         runBranch(22, Bookmark("x"))
         assertNotNull(bookmarkedAt())

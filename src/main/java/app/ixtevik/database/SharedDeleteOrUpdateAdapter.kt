@@ -15,7 +15,7 @@ import app.ixtevik.database.models.SongArtistMap
 import app.ixtevik.database.models.SongPlaylistMap
 
 // One adapter class serving several entity tables; `value` selects which query and binding to use.
-class SongTable_Impl2(val `value`: Int) : EntityDeleteOrUpdateAdapter<Any>() {
+class SharedDeleteOrUpdateAdapter(val `value`: Int) : EntityDeleteOrUpdateAdapter<Any>() {
   /**
    * Each `value` pairs one SQL string here with the branch of the same number in bind; the
    * placeholder count and order of both must match, or parameters land in the wrong columns.

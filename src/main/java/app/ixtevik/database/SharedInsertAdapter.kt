@@ -17,7 +17,7 @@ import app.ixtevik.database.models.SongArtistMap
 import androidx.room.EntityInsertAdapter
 
 // Shared insert adapter: [id] selects which entity is bound and which INSERT statement is used.
-class SongTable_Impl1(
+class SharedInsertAdapter(
     val id: Int
 ) : EntityInsertAdapter<Any?>() {
     /**
