@@ -25,7 +25,7 @@ class AlbumTable_Impl(private val __db: RoomDatabase) : DatabaseTable<Album> {
     override fun getTableName(): String = "albums"
 
     override fun blockingGet(query: RoomRawQuery): List<Album> =
-        performBlocking(__db, true, false, EventTableRawQueryLambda(query.sql, query, this, 1)) as List<Album>
+        performBlocking(__db, true, false, RawQueryLambda(query.sql, query, this, 1)) as List<Album>
 
     companion object {
         @JvmStatic

@@ -65,7 +65,7 @@ internal class ArtistTable_Impl(
      */
     override fun blockingGet(query: RoomRawQuery): List<Artist> {
         val _sql: String = query.sql
-        val _stmtBlock = EventTableRawQueryLambda(_sql, query, this, 2)
+        val _stmtBlock = RawQueryLambda(_sql, query, this, 2)
         return performBlocking(db, isReadOnly = true, inTransaction = false, _stmtBlock) as List<Artist>
     }
 

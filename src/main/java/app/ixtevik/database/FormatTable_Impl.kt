@@ -30,7 +30,7 @@ class FormatTable_Impl(private val __db: RoomDatabase) : DatabaseTable<Format> {
     override fun getTableName(): String = "formats"
 
     override fun blockingGet(query: RoomRawQuery): List<Format> =
-        performBlocking(__db, true, false, EventTableRawQueryLambda(query.sql, query, this, 3)) as List<Format>
+        performBlocking(__db, true, false, RawQueryLambda(query.sql, query, this, 3)) as List<Format>
 
     companion object {
         @JvmStatic

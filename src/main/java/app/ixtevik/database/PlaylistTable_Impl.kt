@@ -112,7 +112,7 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
      */
     public override fun blockingGet(sql: RoomRawQuery): List<Playlist> {
         val _sql: String = sql.sql
-        return performBlocking(__db, true, false, EventTableRawQueryLambda(_sql, sql, this, 5)) as List<Playlist>
+        return performBlocking(__db, true, false, RawQueryLambda(_sql, sql, this, 5)) as List<Playlist>
     }
 
     public fun findById(id: Long): Flow<Playlist?> {

@@ -30,6 +30,6 @@ public final class QueuedMediaItemTable_Impl implements DatabaseTable {
 
     @Override
     public final List blockingGet(RoomRawQuery roomRawQuery) {
-        return (List) DBUtil.performBlocking(this.__db, true, false, new EventTableRawQueryLambda((String) roomRawQuery.sql, roomRawQuery, this, 6));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new RawQueryLambda((String) roomRawQuery.sql, roomRawQuery, this, 6));
     }
 }

@@ -37,7 +37,7 @@ public class SearchQueryTable_Impl(connection: RoomDatabase) : DatabaseTable<Sea
     public override fun blockingGet(sql: RoomRawQuery): List<SearchQuery> {
         val _sql: String = sql.sql
         // Read-only raw query that blocks the calling thread.
-        return performBlocking(__db, true, false, EventTableRawQueryLambda(_sql, sql, this, 7)) as List<SearchQuery>
+        return performBlocking(__db, true, false, RawQueryLambda(_sql, sql, this, 7)) as List<SearchQuery>
     }
 
     public override fun getTableName(): String = "search_history"

@@ -81,6 +81,6 @@ public final class SongAlbumMapTable_Impl implements DatabaseTable {
 
     @Override
     public final List blockingGet(RoomRawQuery roomRawQuery) {
-        return (List) DBUtil.performBlocking(this.__db, true, false, new EventTableRawQueryLambda((String) roomRawQuery.sql, roomRawQuery, this, 8));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new RawQueryLambda((String) roomRawQuery.sql, roomRawQuery, this, 8));
     }
 }

@@ -56,7 +56,7 @@ public class SongArtistMapTable_Impl(connection: RoomDatabase) : DatabaseTable<S
 
     public override fun blockingGet(sql: RoomRawQuery): List<SongArtistMap> {
         val _sql: String = sql.sql
-        return performBlocking(__db, true, false, EventTableRawQueryLambda(_sql, sql, this, 9)) as List<SongArtistMap>
+        return performBlocking(__db, true, false, RawQueryLambda(_sql, sql, this, 9)) as List<SongArtistMap>
     }
 
     public override fun getTableName(): String = "song_artist_map"

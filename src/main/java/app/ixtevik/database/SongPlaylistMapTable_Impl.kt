@@ -24,7 +24,7 @@ class SongPlaylistMapTable_Impl(private val __db: RoomDatabase) : DatabaseTable<
     override fun getTableName(): String = "song_playlist_map"
 
     override fun blockingGet(query: RoomRawQuery): List<SongPlaylistMap> =
-        performBlocking(__db, true, false, EventTableRawQueryLambda(query.sql, query, this, 10)) as List<SongPlaylistMap>
+        performBlocking(__db, true, false, RawQueryLambda(query.sql, query, this, 10)) as List<SongPlaylistMap>
 
     companion object {
         @JvmStatic

@@ -34,7 +34,7 @@ class SongTable_Impl(private val __db: RoomDatabase) : DatabaseTable<Song> {
     override fun getTableName(): String = "songs"
 
     override fun blockingGet(query: RoomRawQuery): List<Song> =
-        performBlocking(__db, true, false, EventTableRawQueryLambda(query.sql, query, this, 11)) as List<Song>
+        performBlocking(__db, true, false, RawQueryLambda(query.sql, query, this, 11)) as List<Song>
 
     companion object {
         @JvmStatic

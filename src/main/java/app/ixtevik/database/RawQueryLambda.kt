@@ -25,7 +25,7 @@ import androidx.room.util.getColumnIndex as columnIndexOf
  * SearchQuery, 8 SongAlbumMap, 9 SongArtistMap and 10 SongPlaylistMap. Any other value maps to
  * Song.
  */
-class EventTableRawQueryLambda(
+class RawQueryLambda(
     val sql: String,
     val query: RoomRawQuery,
     table: DatabaseTable<*>,
