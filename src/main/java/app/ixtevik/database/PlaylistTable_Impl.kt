@@ -47,7 +47,7 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
 
    /**
     * This has the same SQL and binding as the adapter above; the two are told apart by which path
-    * in PlaylistTable_ImplLambda6 uses them.
+    * in PlaylistWriteLambda uses them.
     */
    public val __insertAdapterOfPlaylist_1: EntityInsertAdapter<Playlist> = object : EntityInsertAdapter<Playlist>() {
        protected override fun createQuery(): String = "INSERT OR ABORT INTO `playlists` (`name`,`browse_id`,`editable`,`youtube`,`id`,`is_pinned`,`is_monthly`) VALUES (?,?,?,?,nullif(?, 0),?,?)"
@@ -128,11 +128,11 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
 
     public fun insert(playlist: Playlist): Long {
         // Returns the new row id, or -1 when no row was inserted.
-        return (performBlocking(__db, false, true, PlaylistTable_ImplLambda6(this, playlist, 0)) as Number).toLong()
+        return (performBlocking(__db, false, true, PlaylistWriteLambda(this, playlist, 0)) as Number).toLong()
     }
 
     public fun delete(record: Playlist) {
-        performBlocking(__db, false, true, PlaylistTable_ImplLambda6(this, record, 3))
+        performBlocking(__db, false, true, PlaylistWriteLambda(this, record, 3))
     }
 
     /** Pins the playlist, or unpins it when pinned. */

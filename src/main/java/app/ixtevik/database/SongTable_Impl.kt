@@ -28,7 +28,7 @@ class SongTable_Impl(private val __db: RoomDatabase) : DatabaseTable<Song> {
 
     /** Deletes the song; its map rows, queue slot, format, history and lyrics go with it by cascade. */
     fun delete(song: Song) {
-        performBlocking(__db, false, true, SongTableLambda4(this, song, 3))
+        performBlocking(__db, false, true, SongWriteLambda(this, song, 3))
     }
 
     override fun getTableName(): String = "songs"

@@ -31,27 +31,27 @@ class TableWritesTest {
     @Test
     fun eachTableWritesThroughItsAdapters() {
         val songs = db.songTable
-        db.write { SongTableLambda4(songs, song("a"), 1).invoke(it) }
-        db.write { SongTableLambda4(songs, song("a", "ignored"), 1).invoke(it) }
-        db.write { SongTableLambda4(songs, song("b"), 1).invoke(it) }
-        db.write { SongTableLambda4(songs, song("a", "A", artists = "X"), 0).invoke(it) }
-        db.write { SongTableLambda4(songs, song("b", "B"), 2).invoke(it) }
-        db.write { SongTableLambda4(songs, song("c", "C"), 2).invoke(it) }
-        db.write { SongTableLambda4(songs, song("c"), 3).invoke(it) }
+        db.write { SongWriteLambda(songs, song("a"), 1).invoke(it) }
+        db.write { SongWriteLambda(songs, song("a", "ignored"), 1).invoke(it) }
+        db.write { SongWriteLambda(songs, song("b"), 1).invoke(it) }
+        db.write { SongWriteLambda(songs, song("a", "A", artists = "X"), 0).invoke(it) }
+        db.write { SongWriteLambda(songs, song("b", "B"), 2).invoke(it) }
+        db.write { SongWriteLambda(songs, song("c", "C"), 2).invoke(it) }
+        db.write { SongWriteLambda(songs, song("c"), 3).invoke(it) }
         assertEquals(listOf(song("a", "A", artists = "X"), song("b", "B")), all(songs))
 
         val playlists = db.playlistTable
         val id = playlists.insert(playlist("P"))
-        db.write { PlaylistTable_ImplLambda6(playlists, playlist("P2", id, pinned = true), 1).invoke(it) }
-        db.write { PlaylistTable_ImplLambda6(playlists, playlist("Q", 7), 2).invoke(it) }
+        db.write { PlaylistWriteLambda(playlists, playlist("P2", id, pinned = true), 1).invoke(it) }
+        db.write { PlaylistWriteLambda(playlists, playlist("Q", 7), 2).invoke(it) }
         assertEquals(listOf(playlist("P2", 1, pinned = true), playlist("Q", 7)), all(playlists))
         playlists.delete(playlist("Q", 7))
         assertEquals(listOf(playlist("P2", 1, pinned = true)), all(playlists))
 
         val searches = db.searchQueryTable
-        db.write { SearchQueryTable_ImplLambda0(searches, SearchQuery(0, "one"), 0).invoke(it) }
-        db.write { SearchQueryTable_ImplLambda0(searches, SearchQuery(0, "two"), 0).invoke(it) }
-        db.write { SearchQueryTable_ImplLambda0(searches, SearchQuery(1, "one"), 1).invoke(it) }
+        db.write { SearchQueryWriteLambda(searches, SearchQuery(0, "one"), 0).invoke(it) }
+        db.write { SearchQueryWriteLambda(searches, SearchQuery(0, "two"), 0).invoke(it) }
+        db.write { SearchQueryWriteLambda(searches, SearchQuery(1, "one"), 1).invoke(it) }
         assertEquals(listOf(SearchQuery(2, "two")), all(searches))
 
         db.lyricsTable.upsert(Lyrics("a", "fixed", null))
@@ -63,8 +63,8 @@ class TableWritesTest {
         assertEquals(listOf(artist("r", "R", bookmarkedAt = 5)), all(db.artistTable))
 
         val artistMaps = db.songArtistMapTable
-        db.write { SongArtistMapTable_ImplLambda1(artistMaps, arrayListOf(SongArtistMap("a", "r")), 1).invoke(it) }
-        db.write { SongArtistMapTable_ImplLambda1(artistMaps, arrayListOf(SongArtistMap("a", "r"), SongArtistMap("b", "r")), 0).invoke(it) }
+        db.write { SongArtistMapWriteLambda(artistMaps, arrayListOf(SongArtistMap("a", "r")), 1).invoke(it) }
+        db.write { SongArtistMapWriteLambda(artistMaps, arrayListOf(SongArtistMap("a", "r"), SongArtistMap("b", "r")), 0).invoke(it) }
         assertEquals(listOf(SongArtistMap("a", "r"), SongArtistMap("b", "r")), all(artistMaps))
 
         db.write { SharedInsertAdapter(1).insert(it, album("x")) }

@@ -7,7 +7,7 @@ import app.ixtevik.database.models.Playlist
 
 // classId picks the operation: 0 insert returning row id, 1 update, 2 insert, otherwise delete
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
-public class PlaylistTable_ImplLambda6(
+public class PlaylistWriteLambda(
     private val impl: PlaylistTable_Impl,
     private val playlist: Playlist,
     private val classId: Int,

@@ -8,7 +8,7 @@ import app.ixtevik.database.models.Song
  * Runs one of the song adapters of [impl] on the given connection;
  * [kind] picks update (0), insert (1), upsert (2) or delete (any other value).
  */
-class SongTableLambda4(
+class SongWriteLambda(
     val impl: SongTable_Impl,
     val song: Song,
     val kind: Int

@@ -6,7 +6,7 @@ import app.ixtevik.database.models.SongArtistMap
 
 // classId picks the operation: 0 upsert, otherwise insert
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
-public class SongArtistMapTable_ImplLambda1(
+public class SongArtistMapWriteLambda(
     private val impl: SongArtistMapTable_Impl,
     private val list: ArrayList<SongArtistMap>,
     private val classId: Int,

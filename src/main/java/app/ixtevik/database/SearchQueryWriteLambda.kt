@@ -6,7 +6,7 @@ import app.ixtevik.database.models.SearchQuery
 
 // classId picks the operation: 0 insert, otherwise delete
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
-public class SearchQueryTable_ImplLambda0(
+public class SearchQueryWriteLambda(
     private val impl: SearchQueryTable_Impl,
     private val query: SearchQuery,
     private val classId: Int,
