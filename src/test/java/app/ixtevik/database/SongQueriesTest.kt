@@ -65,21 +65,21 @@ class SongQueriesTest {
 
     @Test
     fun filteredSongLists() {
-        val lists = (0..6).map { kind -> query<Song>(SongTableImplLambda21(-1, kind)).map { it.id } }
+        val lists = (0..6).map { kind -> query<Song>(FilteredSongsLambda(-1, kind)).map { it.id } }
         assertEquals(
             listOf(listOf("s1", "s4"), listOf("s1"), listOf("s2", "s3"), listOf("s1"), listOf("s3"), listOf("s1", "s2", "s3"), listOf("s1", "s2")),
             lists,
         )
-        assertEquals(listOf("s1"), query<Song>(SongTableImplLambda21(1, 5)).map { it.id })
+        assertEquals(listOf("s1"), query<Song>(FilteredSongsLambda(1, 5)).map { it.id })
 
         events(Triple("s3", 10, 1), Triple("s2", 20, 1))
-        assertEquals(setOf(s2, s3), query<Song>(SongTable_ImplExternalSyntheticLambda10(0, true)).toSet())
-        assertEquals(setOf(s1, s2, s3, s4), query<Song>(SongTable_ImplExternalSyntheticLambda10(0, false)).toSet())
+        assertEquals(setOf(s2, s3), query<Song>(OrderedSongsLambda(0, true)).toSet())
+        assertEquals(setOf(s1, s2, s3, s4), query<Song>(OrderedSongsLambda(0, false)).toSet())
         // By album title without its 'modified:' mark; a song without an album comes first
-        assertEquals(listOf("s3", "s1", "s2"), query<FormatWithSong>(SongTable_ImplExternalSyntheticLambda10(2, false)).map { it.song.id })
-        assertEquals(listOf("s3", "s2"), query<FormatWithSong>(SongTable_ImplExternalSyntheticLambda10(3, true)).map { it.format.songId })
-        assertEquals(listOf("s3", "s2"), query<Song>(SongTable_ImplExternalSyntheticLambda10(4, true)).map { it.id })
-        assertEquals(listOf("s1", "s2"), query<Song>(SongTable_ImplExternalSyntheticLambda10(5, false)).drop(2).map { it.id })
+        assertEquals(listOf("s3", "s1", "s2"), query<FormatWithSong>(OrderedSongsLambda(2, false)).map { it.song.id })
+        assertEquals(listOf("s3", "s2"), query<FormatWithSong>(OrderedSongsLambda(3, true)).map { it.format.songId })
+        assertEquals(listOf("s3", "s2"), query<Song>(OrderedSongsLambda(4, true)).map { it.id })
+        assertEquals(listOf("s1", "s2"), query<Song>(OrderedSongsLambda(5, false)).drop(2).map { it.id })
     }
 
     @Test
@@ -111,26 +111,26 @@ class SongQueriesTest {
 
     @Test
     fun playTimeIsSetOrAccumulated() {
-        assertEquals(1, db.read<Int>(SongTableImplLambda24(2000L, "s2", true)))
+        assertEquals(1, db.read<Int>(PlayTimeUpdateLambda(2000L, "s2", true)))
         assertEquals(2500L, db.songTable.blockingGet(RoomRawQuery("SELECT * FROM songs WHERE id = 's2'")).single().totalPlayTimeMs)
-        assertEquals(1, db.read<Int>(SongTableImplLambda24(1500L, "s2", false)))
+        assertEquals(1, db.read<Int>(PlayTimeUpdateLambda(1500L, "s2", false)))
         assertEquals(1500L, db.songTable.blockingGet(RoomRawQuery("SELECT * FROM songs WHERE id = 's2'")).single().totalPlayTimeMs)
-        assertEquals(0, db.read<Int>(SongTableImplLambda24(1L, "none", true)))
+        assertEquals(0, db.read<Int>(PlayTimeUpdateLambda(1L, "none", true)))
     }
 
     @Test
     fun fieldUpdates() {
         val updates = listOf(0 to "s1", 1 to "x", 2 to "x", 3 to "x", 5 to "s2", 6 to "s3")
-        assertEquals(List(6) { 1 }, updates.map { (kind, id) -> db.read<Int>(SongTableLambda7(kind, "new$kind", id)) })
+        assertEquals(List(6) { 1 }, updates.map { (kind, id) -> db.read<Int>(StringPairLambda(kind, "new$kind", id)) })
         val songs = db.songTable.blockingGet(RoomRawQuery("SELECT * FROM songs")).associateBy { it.id }
         assertEquals(listOf("new0", "new5", "new6"), listOf(songs["s1"]!!.artistsText, songs["s2"]!!.thumbnailUrl, songs["s3"]!!.title))
         assertEquals(album("x", "new1", "new3", bookmarkedAt = 1).copy(thumbnailUrl = "new2"), db.albumTable.blockingGet(RoomRawQuery("SELECT * FROM albums")).first())
 
-        db.write(SongTableLambda7(5, null, "s2"))
+        db.write(StringPairLambda(5, null, "s2"))
         assertNull(db.songTable.blockingGet(RoomRawQuery("SELECT * FROM songs WHERE id = 's2'")).single().thumbnailUrl)
         // A song added to an album goes after its last one, once
-        db.write(SongTableLambda7(4, "s3", "y"))
-        db.write(SongTableLambda7(4, "s3", "y"))
+        db.write(StringPairLambda(4, "s3", "y"))
+        db.write(StringPairLambda(4, "s3", "y"))
         assertEquals(listOf(SongAlbumMap(0, "s2", "y"), SongAlbumMap(1, "s3", "y")),
             db.songAlbumMapTable.blockingGet(RoomRawQuery("SELECT * FROM song_album_map WHERE album_id = 'y' ORDER BY position")))
     }

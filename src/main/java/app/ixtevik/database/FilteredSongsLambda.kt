@@ -9,7 +9,7 @@ import androidx.room.util.getColumnIndexOrThrow
  * Each instance runs one fixed query chosen by classId, with value bound as the row limit; it is
  * called with an open SQLiteConnection and returns a MutableList<Song>.
  */
-class SongTableImplLambda21(
+class FilteredSongsLambda(
     private val value: Int,
     private val classId: Int,
 ) : Function1<Any?, Any?> {

@@ -15,7 +15,7 @@ import androidx.room.util.getColumnIndexOrThrow
  * for branch 1. A receiver of the wrong type throws ClassCastException. Any classId outside 0 to 4
  * runs the last branch.
  */
-class SongTable_ImplExternalSyntheticLambda10(
+class OrderedSongsLambda(
     private val classId: Int,
     private val flag: Boolean
 ) : (Any?) -> Any? {

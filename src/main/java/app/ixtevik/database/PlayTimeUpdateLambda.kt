@@ -16,7 +16,7 @@ import app.ixtevik.util.createHandleImage
  * Two uses share one class: classId 0 updates a song's playtime, any other classId builds a draw
  * modifier; the secondary constructors pick the mode and the matching type for target.
  */
-class SongTableImplLambda24 private constructor(
+class PlayTimeUpdateLambda private constructor(
     private val classId: Int,
     private val flag: Boolean,
     private val number: Long,

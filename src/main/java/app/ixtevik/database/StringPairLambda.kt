@@ -11,7 +11,7 @@ import me.bradalia.innertube.request.body.NextBodyBuilder
  * Holds two strings and, depending on [kind], either runs a two-argument
  * statement on a connection (0..6) or fills a request body builder (7..10).
  */
-class SongTableLambda7(
+class StringPairLambda(
     val kind: Int,
     val first: String?,
     val second: String?
