@@ -18,7 +18,6 @@ public final class QueuedMediaItemTable_Impl implements DatabaseTable {
     public final SharedInsertAdapter __insertAdapterOfPersistentQueue;
 
     public QueuedMediaItemTable_Impl(RoomDatabase __db) {
-        super();
         this.__db = __db;
         this.__insertAdapterOfPersistentQueue = new SharedInsertAdapter(10);
     }
@@ -30,6 +29,6 @@ public final class QueuedMediaItemTable_Impl implements DatabaseTable {
 
     @Override
     public final List blockingGet(RoomRawQuery roomRawQuery) {
-        return (List) DBUtil.performBlocking(this.__db, true, false, new RawQueryLambda((String) roomRawQuery.sql, roomRawQuery, this, 6));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new RawQueryLambda(roomRawQuery.sql, roomRawQuery, this, 6));
     }
 }

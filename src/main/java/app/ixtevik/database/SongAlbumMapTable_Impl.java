@@ -20,7 +20,6 @@ public final class SongAlbumMapTable_Impl implements DatabaseTable {
     public final EntityUpsertAdapter __upsertAdapterOfSongAlbumMap;
 
     public SongAlbumMapTable_Impl(RoomDatabase __db) {
-        super();
         this.__db = __db;
         this.__upsertAdapterOfSongAlbumMap = new EntityUpsertAdapter(new SharedInsertAdapter(12), new SharedDeleteOrUpdateAdapter(9));
     }
@@ -81,6 +80,6 @@ public final class SongAlbumMapTable_Impl implements DatabaseTable {
 
     @Override
     public final List blockingGet(RoomRawQuery roomRawQuery) {
-        return (List) DBUtil.performBlocking(this.__db, true, false, new RawQueryLambda((String) roomRawQuery.sql, roomRawQuery, this, 8));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new RawQueryLambda(roomRawQuery.sql, roomRawQuery, this, 8));
     }
 }
