@@ -15,25 +15,21 @@ public class PlaylistWriteLambda(
     public override fun invoke(connection: SQLiteConnection): Any {
         when (classId) {
             0 -> {
-                if (playlist != null) {
-                    impl.__insertAdapterOfPlaylist_1.insert(connection, playlist)
-                    // The total-changes check keeps a failed insert from returning an older rowid;
-                    // last_insert_rowid must be read on the same connection, right after the
-                    // insert.
-                    return if (getTotalChangedRows(connection) != 0) {
-                        val _stmt = connection.prepare("SELECT last_insert_rowid()")
-                        try {
-                            _stmt.step()
-                            _stmt.getLong(0)
-                        } finally {
-                            // The statement is closed even if stepping throws.
-                            _stmt.close()
-                        }
-                    } else {
-                        -1L
+                impl.__insertAdapterOfPlaylist_1.insert(connection, playlist)
+                // The total-changes check keeps a failed insert from returning an older rowid;
+                // last_insert_rowid must be read on the same connection, right after the
+                // insert.
+                return if (getTotalChangedRows(connection) != 0) {
+                    val _stmt = connection.prepare("SELECT last_insert_rowid()")
+                    try {
+                        _stmt.step()
+                        _stmt.getLong(0)
+                    } finally {
+                        // The statement is closed even if stepping throws.
+                        _stmt.close()
                     }
                 } else {
-                    return -1L
+                    -1L
                 }
             }
             // Update and delete match on id only, so an entity with id 0 affects no row.
