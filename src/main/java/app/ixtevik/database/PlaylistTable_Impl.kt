@@ -33,15 +33,11 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
                 statement.bindText(index = 2, value =_tmpBrowseId)
             }
             // Booleans are stored as 1 or 0 because SQLite has no boolean type.
-            val _tmp: Int = if (entity.isEditable) 1 else 0
-            statement.bindLong(index = 3, value =_tmp.toLong())
-            val _tmp_1: Int = if (entity.isYoutubePlaylist) 1 else 0
-            statement.bindLong(index = 4, value =_tmp_1.toLong())
+            statement.bindLong(index = 3, value = if (entity.isEditable) 1 else 0)
+            statement.bindLong(index = 4, value = if (entity.isYoutubePlaylist) 1 else 0)
             statement.bindLong(index = 5, value =entity.id)
-            val _tmp_2: Int = if (entity.isPinned) 1 else 0
-            statement.bindLong(index = 6, value =_tmp_2.toLong())
-            val _tmp_3: Int = if (entity.isMonthly) 1 else 0
-            statement.bindLong(index = 7, value =_tmp_3.toLong())
+            statement.bindLong(index = 6, value = if (entity.isPinned) 1 else 0)
+            statement.bindLong(index = 7, value = if (entity.isMonthly) 1 else 0)
         }
     }
 
@@ -60,15 +56,11 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
            } else {
                statement.bindText(index = 2, value =_tmpBrowseId)
            }
-           val _tmp: Int = if (entity.isEditable) 1 else 0
-           statement.bindLong(index = 3, value =_tmp.toLong())
-           val _tmp_1: Int = if (entity.isYoutubePlaylist) 1 else 0
-           statement.bindLong(index = 4, value =_tmp_1.toLong())
+           statement.bindLong(index = 3, value = if (entity.isEditable) 1 else 0)
+           statement.bindLong(index = 4, value = if (entity.isYoutubePlaylist) 1 else 0)
            statement.bindLong(index = 5, value =entity.id)
-           val _tmp_2: Int = if (entity.isPinned) 1 else 0
-           statement.bindLong(index = 6, value =_tmp_2.toLong())
-           val _tmp_3: Int = if (entity.isMonthly) 1 else 0
-           statement.bindLong(index = 7, value =_tmp_3.toLong())
+           statement.bindLong(index = 6, value = if (entity.isPinned) 1 else 0)
+           statement.bindLong(index = 7, value = if (entity.isMonthly) 1 else 0)
        }
     }
 
@@ -93,15 +85,11 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
             } else {
                 statement.bindText(index = 2, value =_tmpBrowseId)
             }
-            val _tmp: Int = if (entity.isEditable) 1 else 0
-            statement.bindLong(index = 3, value =_tmp.toLong())
-            val _tmp_1: Int = if (entity.isYoutubePlaylist) 1 else 0
-            statement.bindLong(index = 4, value =_tmp_1.toLong())
+            statement.bindLong(index = 3, value = if (entity.isEditable) 1 else 0)
+            statement.bindLong(index = 4, value = if (entity.isYoutubePlaylist) 1 else 0)
             statement.bindLong(index = 5, value =entity.id)
-            val _tmp_2: Int = if (entity.isPinned) 1 else 0
-            statement.bindLong(index = 6, value =_tmp_2.toLong())
-            val _tmp_3: Int = if (entity.isMonthly) 1 else 0
-            statement.bindLong(index = 7, value =_tmp_3.toLong())
+            statement.bindLong(index = 6, value = if (entity.isPinned) 1 else 0)
+            statement.bindLong(index = 7, value = if (entity.isMonthly) 1 else 0)
             // Index 8 fills the WHERE clause; without it, that placeholder would stay unbound.
             statement.bindLong(index = 8, value =entity.id)
         }

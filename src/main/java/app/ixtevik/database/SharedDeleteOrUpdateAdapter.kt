@@ -103,8 +103,7 @@ class SharedDeleteOrUpdateAdapter(val `value`: Int) : EntityDeleteOrUpdateAdapte
         }
         // SQLite has no boolean type, so flags are stored as integers: true binds 1, false binds
         // 0.
-        val _tmp: Int = if (_tmpEntity_1.isYoutubeAlbum) 1 else 0
-        statement.bindLong(9, _tmp.toLong())
+        statement.bindLong(9, if (_tmpEntity_1.isYoutubeAlbum) 1 else 0)
         // The WHERE clause takes the id from the same entity, so the match uses the new id; a row
         // whose stored id differs is not touched.
         statement.bindText(10, _tmpEntity_1.id)
@@ -136,8 +135,7 @@ class SharedDeleteOrUpdateAdapter(val `value`: Int) : EntityDeleteOrUpdateAdapte
         } else {
           statement.bindLong(5, _tmpBookmarkedAt_1)
         }
-        val _tmp_1: Int = if (_tmpEntity_2.isYoutubeArtist) 1 else 0
-        statement.bindLong(6, _tmp_1.toLong())
+        statement.bindLong(6, if (_tmpEntity_2.isYoutubeArtist) 1 else 0)
         // Parameter 7 is the WHERE key; with 6 set columns the key is always the column count plus
         // one.
         statement.bindText(7, _tmpEntity_2.id)
@@ -169,8 +167,7 @@ class SharedDeleteOrUpdateAdapter(val `value`: Int) : EntityDeleteOrUpdateAdapte
         } else {
           statement.bindLong(5, _tmpBookmarkedAt_2)
         }
-        val _tmp_2: Int = if (_tmpEntity_3.isYoutubeArtist) 1 else 0
-        statement.bindLong(6, _tmp_2.toLong())
+        statement.bindLong(6, if (_tmpEntity_3.isYoutubeArtist) 1 else 0)
         statement.bindText(7, _tmpEntity_3.id)
       }
       4 -> {
@@ -252,16 +249,12 @@ class SharedDeleteOrUpdateAdapter(val `value`: Int) : EntityDeleteOrUpdateAdapte
         } else {
           statement.bindText(2, _tmpBrowseId)
         }
-        val _tmp_3: Int = if (_tmpEntity_7.isEditable) 1 else 0
-        statement.bindLong(3, _tmp_3.toLong())
-        val _tmp_4: Int = if (_tmpEntity_7.isYoutubePlaylist) 1 else 0
-        statement.bindLong(4, _tmp_4.toLong())
+        statement.bindLong(3, if (_tmpEntity_7.isEditable) 1 else 0)
+        statement.bindLong(4, if (_tmpEntity_7.isYoutubePlaylist) 1 else 0)
         // id is bound twice, once as a set column at 5 and once as the WHERE key at 8.
         statement.bindLong(5, _tmpEntity_7.id)
-        val _tmp_5: Int = if (_tmpEntity_7.isPinned) 1 else 0
-        statement.bindLong(6, _tmp_5.toLong())
-        val _tmp_6: Int = if (_tmpEntity_7.isMonthly) 1 else 0
-        statement.bindLong(7, _tmp_6.toLong())
+        statement.bindLong(6, if (_tmpEntity_7.isPinned) 1 else 0)
+        statement.bindLong(7, if (_tmpEntity_7.isMonthly) 1 else 0)
         statement.bindLong(8, _tmpEntity_7.id)
       }
       8 -> {
@@ -338,10 +331,8 @@ class SharedDeleteOrUpdateAdapter(val `value`: Int) : EntityDeleteOrUpdateAdapte
         }
         // totalPlayTimeMs is bound without a null check, so it is never null.
         statement.bindLong(7, _tmpEntity_12.totalPlayTimeMs)
-        val _tmp_7: Int = if (_tmpEntity_12.isExplicit) 1 else 0
-        statement.bindLong(8, _tmp_7.toLong())
-        val _tmp_8: Int = if (_tmpEntity_12.isLocal) 1 else 0
-        statement.bindLong(9, _tmp_8.toLong())
+        statement.bindLong(8, if (_tmpEntity_12.isExplicit) 1 else 0)
+        statement.bindLong(9, if (_tmpEntity_12.isLocal) 1 else 0)
         // Branch 12 and the default bind the same ten parameters; only the conflict clause in the
         // SQL differs.
         statement.bindText(10, _tmpEntity_12.id)
@@ -375,10 +366,8 @@ class SharedDeleteOrUpdateAdapter(val `value`: Int) : EntityDeleteOrUpdateAdapte
           statement.bindLong(6, _tmpLikedAt_1)
         }
         statement.bindLong(7, _tmpEntity_13.totalPlayTimeMs)
-        val _tmp_9: Int = if (_tmpEntity_13.isExplicit) 1 else 0
-        statement.bindLong(8, _tmp_9.toLong())
-        val _tmp_10: Int = if (_tmpEntity_13.isLocal) 1 else 0
-        statement.bindLong(9, _tmp_10.toLong())
+        statement.bindLong(8, if (_tmpEntity_13.isExplicit) 1 else 0)
+        statement.bindLong(9, if (_tmpEntity_13.isLocal) 1 else 0)
         statement.bindText(10, _tmpEntity_13.id)
       }
     }
