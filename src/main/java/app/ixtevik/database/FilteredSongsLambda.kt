@@ -28,11 +28,10 @@ class FilteredSongsLambda(
                         "    "
                 val _stmt: SQLiteStatement = _connection.prepare(_sql)
                 try {
-                    var _argIndex: Int = 1
                     // The only parameter is the LIMIT. SQLite treats a negative limit as no limit,
                     // so a negative value returns every matching row, while zero returns an empty
                     // list.
-                    _stmt.bindLong(_argIndex, value.toLong())
+                    _stmt.bindLong(1, value.toLong())
                     // Column positions are looked up by name once, before stepping, because SELECT
                     // * gives no fixed order; a missing column throws here before any row is read.
                     val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -133,10 +132,9 @@ class FilteredSongsLambda(
                         "    "
                 val _stmt_1: SQLiteStatement = _connection_1.prepare(_sql_1)
                 try {
-                    var _argIndex_1: Int = 1
                     // The bound value is the row limit, applied after DISTINCT, so it counts
                     // unique songs rather than album links.
-                    _stmt_1.bindLong(_argIndex_1, value.toLong())
+                    _stmt_1.bindLong(1, value.toLong())
                     val _columnIndexOfId_1: Int = getColumnIndexOrThrow(_stmt_1, "id")
                     val _columnIndexOfTitle_1: Int = getColumnIndexOrThrow(_stmt_1, "title")
                     val _columnIndexOfArtistsJoined_1: Int = getColumnIndexOrThrow(_stmt_1, "artists")
@@ -221,8 +219,7 @@ class FilteredSongsLambda(
                         "    "
                 val _stmt_2: SQLiteStatement = _connection_2.prepare(_sql_2)
                 try {
-                    var _argIndex_2: Int = 1
-                    _stmt_2.bindLong(_argIndex_2, value.toLong())
+                    _stmt_2.bindLong(1, value.toLong())
                     val _columnIndexOfId_2: Int = getColumnIndexOrThrow(_stmt_2, "id")
                     val _columnIndexOfTitle_2: Int = getColumnIndexOrThrow(_stmt_2, "title")
                     val _columnIndexOfArtistsJoined_2: Int = getColumnIndexOrThrow(_stmt_2, "artists")
@@ -307,8 +304,7 @@ class FilteredSongsLambda(
                         "    "
                 val _stmt_3: SQLiteStatement = _connection_3.prepare(_sql_3)
                 try {
-                    var _argIndex_3: Int = 1
-                    _stmt_3.bindLong(_argIndex_3, value.toLong())
+                    _stmt_3.bindLong(1, value.toLong())
                     val _columnIndexOfId_3: Int = getColumnIndexOrThrow(_stmt_3, "id")
                     val _columnIndexOfTitle_3: Int = getColumnIndexOrThrow(_stmt_3, "title")
                     val _columnIndexOfArtistsJoined_3: Int = getColumnIndexOrThrow(_stmt_3, "artists")
@@ -393,8 +389,7 @@ class FilteredSongsLambda(
                         "    "
                 val _stmt_4: SQLiteStatement = _connection_4.prepare(_sql_4)
                 try {
-                    var _argIndex_4: Int = 1
-                    _stmt_4.bindLong(_argIndex_4, value.toLong())
+                    _stmt_4.bindLong(1, value.toLong())
                     val _columnIndexOfId_4: Int = getColumnIndexOrThrow(_stmt_4, "id")
                     val _columnIndexOfTitle_4: Int = getColumnIndexOrThrow(_stmt_4, "title")
                     val _columnIndexOfArtistsJoined_4: Int = getColumnIndexOrThrow(_stmt_4, "artists")
@@ -477,8 +472,7 @@ class FilteredSongsLambda(
                         "    "
                 val _stmt_5: SQLiteStatement = _connection_5.prepare(_sql_5)
                 try {
-                    var _argIndex_5: Int = 1
-                    _stmt_5.bindLong(_argIndex_5, value.toLong())
+                    _stmt_5.bindLong(1, value.toLong())
                     val _columnIndexOfId_5: Int = getColumnIndexOrThrow(_stmt_5, "id")
                     val _columnIndexOfTitle_5: Int = getColumnIndexOrThrow(_stmt_5, "title")
                     val _columnIndexOfArtistsJoined_5: Int = getColumnIndexOrThrow(_stmt_5, "artists")
@@ -562,8 +556,7 @@ class FilteredSongsLambda(
                         "    "
                 val _stmt_6: SQLiteStatement = _connection_6.prepare(_sql_6)
                 try {
-                    var _argIndex_6: Int = 1
-                    _stmt_6.bindLong(_argIndex_6, value.toLong())
+                    _stmt_6.bindLong(1, value.toLong())
                     val _columnIndexOfId_6: Int = getColumnIndexOrThrow(_stmt_6, "id")
                     val _columnIndexOfTitle_6: Int = getColumnIndexOrThrow(_stmt_6, "title")
                     val _columnIndexOfArtistsJoined_6: Int = getColumnIndexOrThrow(_stmt_6, "artists")

@@ -40,19 +40,14 @@ class PlayTimeUpdateLambda private constructor(
                         "    "
                 val _stmt: SQLiteStatement = _connection.prepare(_sql)
                 try {
-                    var _argIndex: Int = 1
                     // A true flag binds 1 and therefore takes the ELSE branch, which accumulates
                     // onto the existing total rather than resetting it.
-                    val _tmpResetValue: Int = (if (flag) 1 else 0)
-                    _stmt.bindLong(_argIndex, _tmpResetValue.toLong())
-                    _argIndex = 2
+                    _stmt.bindLong(1, if (flag) 1 else 0)
                     // The same amount fills both slots because only one branch of the CASE is used
                     // for a given flag.
-                    _stmt.bindLong(_argIndex, number)
-                    _argIndex = 3
-                    _stmt.bindLong(_argIndex, number)
-                    _argIndex = 4
-                    _stmt.bindText(_argIndex, target as String)
+                    _stmt.bindLong(2, number)
+                    _stmt.bindLong(3, number)
+                    _stmt.bindText(4, target as String)
                     _stmt.step()
                     // Returns the number of rows the update changed, so 0 means no song had this
                     // id.

@@ -31,14 +31,12 @@ class SongQuery(
           LIMIT ?
       """.trimIndent())
       try {
-        var _argIndex: Int = 1
         // The flag is bound as the lower bound for total_playtime, so true keeps only songs with
         // total_playtime >= 1 and false keeps every song with a non-negative playtime.
-        _stmt.bindLong(_argIndex, if (flag) 1L else 0L)
-        _argIndex = 2
+        _stmt.bindLong(1, if (flag) 1L else 0L)
         // A negative limit means no limit in SQLite, so passing -1 returns all matching rows; 0
         // returns an empty list.
-        _stmt.bindLong(_argIndex, limit.toLong())
+        _stmt.bindLong(2, limit.toLong())
         // Column positions are found by name once, before stepping, so a column that is missing or
         // renamed throws here instead of in the middle of reading rows.
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -113,10 +111,8 @@ class SongQuery(
           LIMIT ?
       """.trimIndent())
       try {
-        var _argIndex: Int = 1
-        _stmt.bindLong(_argIndex, if (flag) 1L else 0L)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, limit.toLong())
+        _stmt.bindLong(1, if (flag) 1L else 0L)
+        _stmt.bindLong(2, limit.toLong())
         // F.* and S.* are both selected, so if a column name appears in both tables, lookup by
         // name will return only one of them; each name read here exists in just one of the two
         // tables.
