@@ -30,7 +30,7 @@ class OrderedSongsLambda(
                 // When flag is set the bound minimum is 1, so rows with total_playtime 0 are left
                 // out. When flag is unset the bound is 0, and every row with total_playtime of 0
                 // or more passes.
-                val minDur = if (flag) 1L else 0L
+                val minPlayTime = if (flag) 1L else 0L
                 val sql = """
                     SELECT DISTINCT * 
                     FROM songs 
@@ -40,7 +40,7 @@ class OrderedSongsLambda(
                 """.trimIndent()
                 val st = (receiver as SQLiteConnection).prepare(sql)
                 try {
-                    st.bindLong(1, minDur)
+                    st.bindLong(1, minPlayTime)
                     // Binding Int.MAX_VALUE as the LIMIT leaves the row count effectively
                     // unbounded. The LIMIT placeholder still has to be bound, because it is part
                     // of the SQL.
@@ -93,7 +93,7 @@ class OrderedSongsLambda(
             // through the LEFT JOINs. SQLite sorts NULL before any text in ascending order, so
             // those rows come first.
             2 -> { // formats with songs, ordered by album title without the 'modified:' prefix
-                val minDur = if (flag) 1L else 0L
+                val minPlayTime = if (flag) 1L else 0L
                 val sql = """
                     SELECT DISTINCT F.*, S.*
                     FROM formats F
@@ -110,7 +110,7 @@ class OrderedSongsLambda(
                 """.trimIndent()
                 val st = (receiver as SQLiteConnection).prepare(sql)
                 try {
-                    st.bindLong(1, minDur)
+                    st.bindLong(1, minPlayTime)
                     st.bindLong(2, Int.MAX_VALUE.toLong())
                     // Format columns are read from the F.* half of the row. song_id equals S.id
                     // here because of the join condition.
@@ -170,7 +170,7 @@ class OrderedSongsLambda(
             3 -> { // formats with songs, ordered by playback history
                 // flag set: WHERE total_playtime >= 1
                 // flag unset: WHERE total_playtime >= 0
-                val minDur = if (flag) 1L else 0L
+                val minPlayTime = if (flag) 1L else 0L
                 val sql = """
                     SELECT DISTINCT F.*, S.*
                     FROM formats F
@@ -182,7 +182,7 @@ class OrderedSongsLambda(
                 """.trimIndent()
                 val st = (receiver as SQLiteConnection).prepare(sql)
                 try {
-                    st.bindLong(1, minDur)
+                    st.bindLong(1, minPlayTime)
                     st.bindLong(2, Int.MAX_VALUE.toLong())
                     
                     val iFSongId = st.getColumnIndexOrThrow("song_id")
@@ -235,7 +235,7 @@ class OrderedSongsLambda(
             // Each song row is paired with each of its playback_history rows. DISTINCT over S.*
             // then collapses the repeats that come from the same song.
             4 -> { // songs ordered by playback history
-                val minDur = if (flag) 1L else 0L
+                val minPlayTime = if (flag) 1L else 0L
                 val sql = """
                     SELECT DISTINCT S.* 
                     FROM songs S 
@@ -246,7 +246,7 @@ class OrderedSongsLambda(
                 """.trimIndent()
                 val st = (receiver as SQLiteConnection).prepare(sql)
                 try {
-                    st.bindLong(1, minDur)
+                    st.bindLong(1, minPlayTime)
                     st.bindLong(2, Int.MAX_VALUE.toLong())
                     val iId = st.getColumnIndexOrThrow("id")
                     val iTitle = st.getColumnIndexOrThrow("title")
@@ -277,7 +277,7 @@ class OrderedSongsLambda(
                 }
             }
             else -> { // songs ordered by album title without the 'modified:' prefix
-                val minDur = if (flag) 1L else 0L
+                val minPlayTime = if (flag) 1L else 0L
                 val sql = """
                     SELECT DISTINCT S.*
                     FROM songs S
@@ -293,7 +293,7 @@ class OrderedSongsLambda(
                 """.trimIndent()
                 val st = (receiver as SQLiteConnection).prepare(sql)
                 try {
-                    st.bindLong(1, minDur)
+                    st.bindLong(1, minPlayTime)
                     st.bindLong(2, Int.MAX_VALUE.toLong())
                     val iId = st.getColumnIndexOrThrow("id")
                     val iTitle = st.getColumnIndexOrThrow("title")
