@@ -27,12 +27,12 @@ class EventTableTopItemsLambda(
                 // `limit` items.
                 when (variant) {
                     0 -> {
-                        val __db = p1 as SQLiteConnection
+                        val connection = p1 as SQLiteConnection
                         val _result = mutableListOf<Album>()
                         // Events reach albums through `song_album_map`. If an album's songs have
                         // events in range with `time_spent` of 30 and 50, that album sorts with
                         // 80.
-                        __db.prepare(
+                        connection.prepare(
                             """
         SELECT DISTINCT A.*
         FROM albums A
@@ -133,11 +133,11 @@ class EventTableTopItemsLambda(
                     }
 
                     1 -> {
-                        val __db_1 = p1 as SQLiteConnection
+                        val connection = p1 as SQLiteConnection
                         val _result_1 = mutableListOf<PlaylistPreview>()
                         // `songCount` counts distinct songs, not the joined event rows. A playlist
                         // whose two songs were each played three times in range reports 2.
-                        __db_1.prepare(
+                        connection.prepare(
                             """
         SELECT DISTINCT P.*, COUNT(DISTINCT SPM.song_id) AS songCount
         FROM playlists P
@@ -220,10 +220,10 @@ class EventTableTopItemsLambda(
                     }
 
                     2 -> {
-                        val __db_2 = p1 as SQLiteConnection
+                        val connection = p1 as SQLiteConnection
                         val _result_2 = mutableListOf<Artist>()
                         // Events reach artists through `song_artist_map`, grouped per artist id.
-                        __db_2.prepare(
+                        connection.prepare(
                             """
         SELECT DISTINCT A.*
         FROM artists A
@@ -295,11 +295,11 @@ class EventTableTopItemsLambda(
                     }
 
                     else -> {
-                        val __db_3 = p1 as SQLiteConnection
+                        val connection = p1 as SQLiteConnection
                         val _result_3 = mutableListOf<Song>()
                         // Songs join history directly on `song_id`, and grouping by song gives one
                         // row per song ranked by its total listening time.
-                        __db_3.prepare(
+                        connection.prepare(
                             """
         SELECT DISTINCT S.*
         FROM songs S

@@ -38,8 +38,8 @@ class RawQueryLambda(
     override fun invoke(p1: Any?) : Any? {
                 when (variant) {
                     0 -> {
-                        val __db = p1 as SQLiteConnection
-                        val _stmt = __db.prepare(sql)
+                        val connection = p1 as SQLiteConnection
+                        val _stmt = connection.prepare(sql)
                         try {
                             // Bindings are applied before the first step, so the caller's
                             // `RoomRawQuery` decides every parameter value.
@@ -63,8 +63,8 @@ class RawQueryLambda(
                     }
 
                     1 -> {
-                        val __db_1 = p1 as SQLiteConnection
-                        val _stmt_1 = __db_1.prepare(sql)
+                        val connection = p1 as SQLiteConnection
+                        val _stmt_1 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_1)
                             val _result_1 = mutableListOf<Album>()
@@ -84,8 +84,8 @@ class RawQueryLambda(
                     }
 
                     2 -> {
-                        val __db_2 = p1 as SQLiteConnection
-                        val _stmt_2 = __db_2.prepare(sql)
+                        val connection = p1 as SQLiteConnection
+                        val _stmt_2 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_2)
                             val _result_2 = mutableListOf<Artist>()
@@ -105,8 +105,8 @@ class RawQueryLambda(
                     }
 
                     3 -> {
-                        val __db_3 = p1 as SQLiteConnection
-                        val _stmt_3 = __db_3.prepare(sql)
+                        val connection = p1 as SQLiteConnection
+                        val _stmt_3 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_3)
                             val _result_3 = mutableListOf<Format>()
@@ -126,8 +126,8 @@ class RawQueryLambda(
                     }
 
                     4 -> {
-                        val __db_4 = p1 as SQLiteConnection
-                        val _stmt_4 = __db_4.prepare(sql)
+                        val connection = p1 as SQLiteConnection
+                        val _stmt_4 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_4)
                             val _result_4 = mutableListOf<Lyrics>()
@@ -147,8 +147,8 @@ class RawQueryLambda(
                     }
 
                     5 -> {
-                        val __db_5 = p1 as SQLiteConnection
-                        val _stmt_5 = __db_5.prepare(sql)
+                        val connection = p1 as SQLiteConnection
+                        val _stmt_5 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_5)
                             val _result_5 = mutableListOf<Playlist>()
@@ -168,8 +168,8 @@ class RawQueryLambda(
                     }
 
                     6 -> {
-                        val __db_6 = p1 as SQLiteConnection
-                        val _stmt_6 = __db_6.prepare(sql)
+                        val connection = p1 as SQLiteConnection
+                        val _stmt_6 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_6)
                             val _result_6 = mutableListOf<PersistentQueue>()
@@ -207,8 +207,8 @@ class RawQueryLambda(
                     }
 
                     7 -> {
-                        val __db_7 = p1 as SQLiteConnection
-                        val _stmt_7 = __db_7.prepare(sql)
+                        val connection = p1 as SQLiteConnection
+                        val _stmt_7 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_7)
                             val _result_7 = mutableListOf<SearchQuery>()
@@ -241,8 +241,8 @@ class RawQueryLambda(
                     }
 
                     8 -> {
-                        val __db_8 = p1 as SQLiteConnection
-                        val _stmt_8 = __db_8.prepare(sql)
+                        val connection = p1 as SQLiteConnection
+                        val _stmt_8 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_8)
                             val _result_8 = mutableListOf<SongAlbumMap>()
@@ -262,8 +262,8 @@ class RawQueryLambda(
                     }
 
                     9 -> {
-                        val __db_9 = p1 as SQLiteConnection
-                        val _stmt_9 = __db_9.prepare(sql)
+                        val connection = p1 as SQLiteConnection
+                        val _stmt_9 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_9)
                             val _result_9 = mutableListOf<SongArtistMap>()
@@ -283,8 +283,8 @@ class RawQueryLambda(
                     }
 
                     10 -> {
-                        val __db_10 = p1 as SQLiteConnection
-                        val _stmt_10 = __db_10.prepare(sql)
+                        val connection = p1 as SQLiteConnection
+                        val _stmt_10 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_10)
                             val _result_10 = mutableListOf<SongPlaylistMap>()
@@ -304,8 +304,8 @@ class RawQueryLambda(
                     }
 
                     else -> {
-                        val __db_11 = p1 as SQLiteConnection
-                        val _stmt_11 = __db_11.prepare(sql)
+                        val connection = p1 as SQLiteConnection
+                        val _stmt_11 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_11)
                             val _result_11 = mutableListOf<Song>()
