@@ -18,10 +18,8 @@ import androidx.room.util.performBlocking
 import kotlinx.coroutines.flow.Flow
 
 internal class ArtistTable_Impl(
-    db: RoomDatabase,
+    private val db: RoomDatabase,
 ) : DatabaseTable<Artist> {
-    private val db: RoomDatabase = db
-
     private val insertAdapter: EntityInsertAdapter<Artist> = SharedInsertAdapter(3)
 
     private val updateAdapter: EntityDeleteOrUpdateAdapter<Artist> = SharedDeleteOrUpdateAdapter(2)

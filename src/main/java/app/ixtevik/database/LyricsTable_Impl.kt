@@ -15,9 +15,7 @@ import app.ixtevik.database.table.DatabaseTable
 /**
  * Room-backed table for Lyrics rows keyed by song_id.
  */
-class LyricsTable_Impl(database: RoomDatabase) : DatabaseTable<Lyrics> {
-
-    private val __db: RoomDatabase = database
+class LyricsTable_Impl(private val __db: RoomDatabase) : DatabaseTable<Lyrics> {
 
     // Tries an insert first and falls back to an update of the row with the same song id
     private val __upsertAdapterOfLyrics: EntityUpsertAdapter<Lyrics> = EntityUpsertAdapter(

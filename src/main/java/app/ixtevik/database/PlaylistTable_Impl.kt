@@ -16,8 +16,7 @@ import app.ixtevik.database.table.DatabaseTable
 import kotlinx.coroutines.flow.Flow
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
-public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playlist> {
-    public val __db: RoomDatabase = connection
+public class PlaylistTable_Impl(public val __db: RoomDatabase) : DatabaseTable<Playlist> {
 
     public val __insertAdapterOfPlaylist: EntityInsertAdapter<Playlist> = object : EntityInsertAdapter<Playlist>() {
         // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a new rowid; any other id is
@@ -98,9 +97,8 @@ public class PlaylistTable_Impl(connection: RoomDatabase) : DatabaseTable<Playli
     /**
      * Runs the raw query as a read-only call that blocks the calling thread.
      */
-    public override fun blockingGet(sql: RoomRawQuery): List<Playlist> {
-        val _sql: String = sql.sql
-        return performBlocking(__db, true, false, RawQueryLambda(_sql, sql, this, 5)) as List<Playlist>
+    public override fun blockingGet(query: RoomRawQuery): List<Playlist> {
+        return performBlocking(__db, true, false, RawQueryLambda(query.sql, query, this, 5)) as List<Playlist>
     }
 
     public fun findById(id: Long): Flow<Playlist?> {

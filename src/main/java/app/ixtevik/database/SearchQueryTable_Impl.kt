@@ -12,8 +12,7 @@ import app.ixtevik.database.table.DatabaseTable
 import androidx.room.util.performBlocking
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
-public class SearchQueryTable_Impl(connection: RoomDatabase) : DatabaseTable<SearchQuery> {
-    public val __db: RoomDatabase = connection
+public class SearchQueryTable_Impl(public val __db: RoomDatabase) : DatabaseTable<SearchQuery> {
 
     public val __insertAdapterOfSearchQuery: EntityInsertAdapter<SearchQuery> = object : EntityInsertAdapter<SearchQuery>() {
         // OR REPLACE overwrites the row that has the same id; an id of 0 becomes NULL, so a new
@@ -34,10 +33,9 @@ public class SearchQueryTable_Impl(connection: RoomDatabase) : DatabaseTable<Sea
         }
     }
 
-    public override fun blockingGet(sql: RoomRawQuery): List<SearchQuery> {
-        val _sql: String = sql.sql
+    public override fun blockingGet(query: RoomRawQuery): List<SearchQuery> {
         // Read-only raw query that blocks the calling thread.
-        return performBlocking(__db, true, false, RawQueryLambda(_sql, sql, this, 7)) as List<SearchQuery>
+        return performBlocking(__db, true, false, RawQueryLambda(query.sql, query, this, 7)) as List<SearchQuery>
     }
 
     public override fun getTableName(): String = "search_history"

@@ -14,8 +14,7 @@ import androidx.room.util.getColumnIndex as columnIndexOf
 import androidx.room.util.performBlocking
 
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION"])
-public class SongArtistMapTable_Impl(connection: RoomDatabase) : DatabaseTable<SongArtistMap> {
-    public val __db: RoomDatabase = connection
+public class SongArtistMapTable_Impl(public val __db: RoomDatabase) : DatabaseTable<SongArtistMap> {
 
     public val __insertAdapterOfSongArtistMap: EntityInsertAdapter<SongArtistMap> = object : EntityInsertAdapter<SongArtistMap>() {
         // OR ABORT makes a duplicate pair fail, together with the rest of the batch write.
@@ -54,9 +53,8 @@ public class SongArtistMapTable_Impl(connection: RoomDatabase) : DatabaseTable<S
         }
     )
 
-    public override fun blockingGet(sql: RoomRawQuery): List<SongArtistMap> {
-        val _sql: String = sql.sql
-        return performBlocking(__db, true, false, RawQueryLambda(_sql, sql, this, 9)) as List<SongArtistMap>
+    public override fun blockingGet(query: RoomRawQuery): List<SongArtistMap> {
+        return performBlocking(__db, true, false, RawQueryLambda(query.sql, query, this, 9)) as List<SongArtistMap>
     }
 
     public override fun getTableName(): String = "song_artist_map"
