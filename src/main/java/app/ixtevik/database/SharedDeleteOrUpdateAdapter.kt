@@ -14,13 +14,13 @@ import app.ixtevik.database.models.SongAlbumMap
 import app.ixtevik.database.models.SongArtistMap
 import app.ixtevik.database.models.SongPlaylistMap
 
-// One adapter class serving several entity tables; `value` selects which query and binding to use.
-class SharedDeleteOrUpdateAdapter(val `value`: Int) : EntityDeleteOrUpdateAdapter<Any>() {
+// One adapter class serving several entity tables; [kind] selects which query and binding to use.
+class SharedDeleteOrUpdateAdapter(val kind: Int) : EntityDeleteOrUpdateAdapter<Any>() {
   /**
-   * Each `value` pairs one SQL string here with the branch of the same number in bind; the
+   * Each kind pairs one SQL string here with the branch of the same number in bind; the
    * placeholder count and order of both must match, or parameters land in the wrong columns.
    */
-  protected override fun createQuery(): String = when (`value`) {
+  protected override fun createQuery(): String = when (kind) {
       0 -> "DELETE FROM `songs` WHERE `id` = ?"
       1 -> "UPDATE `albums` SET `id` = ?,`title` = ?,`thumbnail_url` = ?,`year` = ?,`artists` = ?,`url` = ?,`created_at` = ?,`bookmarked_at` = ?,`youtube` = ? WHERE `id` = ?"
       // Same statement as 3 except for OR IGNORE; a conflicting id change is dropped silently
@@ -39,18 +39,18 @@ class SharedDeleteOrUpdateAdapter(val `value`: Int) : EntityDeleteOrUpdateAdapte
       // OR REPLACE means a changed song_id or playlist_id that collides with an existing pair
       // deletes that row instead of failing the update.
       11 -> "UPDATE OR REPLACE `song_playlist_map` SET `song_id` = ?,`playlist_id` = ?,`position` = ?,`set_video_id` = ? WHERE `song_id` = ? AND `playlist_id` = ?"
-      // The last ten ids get plain UPDATE, so any `value` above 12, or below 0, falls through to
-      // the songs statement and bind casts the entity to Song.
+      // Any kind above 12, or below 0, falls through to the plain songs UPDATE, and bind casts
+      // the entity to Song.
       12 -> "UPDATE OR REPLACE `songs` SET `id` = ?,`title` = ?,`artists` = ?,`duration` = ?,`thumbnail_url` = ?,`liked_at` = ?,`total_playtime` = ?,`is_explicit` = ?,`is_local` = ? WHERE `id` = ?"
       else -> "UPDATE `songs` SET `id` = ?,`title` = ?,`artists` = ?,`duration` = ?,`thumbnail_url` = ?,`liked_at` = ?,`total_playtime` = ?,`is_explicit` = ?,`is_local` = ? WHERE `id` = ?"
   }
 
   /**
-   * The cast in each branch throws ClassCastException when `value` and the entity type disagree,
-   * for example passing an Album with `value` 0.
+   * The cast in each branch throws ClassCastException when the kind and the entity type disagree,
+   * for example passing an Album with kind 0.
    */
   protected override fun bind(statement: SQLiteStatement, entity: Any) {
-    when (`value`) {
+    when (kind) {
       0 -> {
         // Deletes bind only the key, so the other Song fields are never read.
         val _tmpEntity: Song = entity as Song

@@ -16,17 +16,17 @@ import app.ixtevik.database.models.SongArtistMap
 
 import androidx.room.EntityInsertAdapter
 
-// Shared insert adapter: [id] selects which entity is bound and which INSERT statement is used.
+// Shared insert adapter: [kind] selects which entity is bound and which INSERT statement is used.
 class SharedInsertAdapter(
-    val id: Int
+    val kind: Int
 ) : EntityInsertAdapter<Any?>() {
     /**
-     * The entity is cast to the type its id expects, so passing the wrong model throws
+     * The entity is cast to the type its kind expects, so passing the wrong model throws
      * ClassCastException. Index positions follow the column order of the matching query in
      * createQuery.
      */
     override fun bind(statement: SQLiteStatement, entity: Any?) {
-        when (id) {
+        when (kind) {
             0 -> {
                 val entity = entity as Song
                 statement.bindText(1, entity.id)
@@ -166,7 +166,7 @@ class SharedInsertAdapter(
                 if (browseId == null) statement.bindNull(2) else statement.bindText(2, browseId)
                 statement.bindLong(3, if (entity.isEditable) 1 else 0)
                 statement.bindLong(4, if (entity.isYoutubePlaylist) 1 else 0)
-                // Same binding as id 8, so an id of 0 is also replaced by a generated key here.
+                // Same binding as kind 8, so an id of 0 is also replaced by a generated key here.
                 statement.bindLong(5, entity.id)
                 statement.bindLong(6, if (entity.isPinned) 1 else 0)
                 statement.bindLong(7, if (entity.isMonthly) 1 else 0)
@@ -204,7 +204,7 @@ class SharedInsertAdapter(
                 statement.bindText(2, entity.artistId)
             }
             else -> {
-                // Any id outside 0..14, including negative values, falls through to a songs insert
+                // Any kind outside 0..14, including negative values, falls through to a songs insert
                 // with no conflict clause.
                 val entity = entity as Song
                 statement.bindText(1, entity.id)
@@ -225,12 +225,12 @@ class SharedInsertAdapter(
     }
 
     /**
-     * Each id pairs one statement here with the binding branch of the same id in bind(). The
-     * placeholder count and column order must match that branch exactly. Several ids share an
+     * Each kind pairs one statement here with the binding branch of the same kind in bind(). The
+     * placeholder count and column order must match that branch exactly. Several kinds share an
      * entity and differ only in conflict handling: 0 and the fallback for songs, 1/2 for albums,
      * 3/4 for artists, 8/9 for playlists, 13/14 for song-artist links.
      */
-    override fun createQuery(): String = when (id) {
+    override fun createQuery(): String = when (kind) {
         0 -> "INSERT OR IGNORE INTO `songs` (`id`,`title`,`artists`,`duration`,`thumbnail_url`,`liked_at`,`total_playtime`,`is_explicit`,`is_local`) VALUES (?,?,?,?,?,?,?,?,?)"
         1 -> "INSERT OR IGNORE INTO `albums` (`id`,`title`,`thumbnail_url`,`year`,`artists`,`url`,`created_at`,`bookmarked_at`,`youtube`) VALUES (?,?,?,?,?,?,?,?,?)"
         2 -> "INSERT INTO `albums` (`id`,`title`,`thumbnail_url`,`year`,`artists`,`url`,`created_at`,`bookmarked_at`,`youtube`) VALUES (?,?,?,?,?,?,?,?,?)"
@@ -244,7 +244,7 @@ class SharedInsertAdapter(
         // Index 5 receives the playlist id, so a playlist with id 0 gets a generated key. With OR
         // IGNORE, a clash on an existing key leaves the stored row untouched.
         8 -> "INSERT OR IGNORE INTO `playlists` (`name`,`browse_id`,`editable`,`youtube`,`id`,`is_pinned`,`is_monthly`) VALUES (?,?,?,?,nullif(?, 0),?,?)"
-        // OR ABORT makes a key clash fail the statement instead of skipping it, unlike id 8.
+        // OR ABORT makes a key clash fail the statement instead of skipping it, unlike kind 8.
         9 -> "INSERT OR ABORT INTO `playlists` (`name`,`browse_id`,`editable`,`youtube`,`id`,`is_pinned`,`is_monthly`) VALUES (?,?,?,?,nullif(?, 0),?,?)"
         10 -> "INSERT OR IGNORE INTO `persistent_queue` (`song_id`,`position`) VALUES (?,?)"
         // An id of 0 lets SQLite generate the key. If a constraint is hit, OR IGNORE drops the new
