@@ -133,14 +133,10 @@ class EventTable_Impl : DatabaseTable<Event> {
                     val _tmpTotalPlayTimeMs: Long
                     _tmpTotalPlayTimeMs = _stmt.getLong(6)
                     val _tmpIsExplicit: Boolean
-                    val _tmp: Int
                     // Booleans are stored as integers, and any nonzero value reads as true.
-                    _tmp = _stmt.getLong(7).toInt()
-                    _tmpIsExplicit = _tmp != 0
+                    _tmpIsExplicit = _stmt.getLong(7).toInt() != 0
                     val _tmpIsLocal: Boolean
-                    val _tmp_1: Int
-                    _tmp_1 = _stmt.getLong(8).toInt()
-                    _tmpIsLocal = _tmp_1 != 0
+                    _tmpIsLocal = _stmt.getLong(8).toInt() != 0
 
                     _item_1 = Song(
                         id = _tmpId,

@@ -85,15 +85,11 @@ class FilteredSongsLambda(
                         // back as 0 instead of failing.
                         _tmpTotalPlaytimeMs = _stmt.getLong(_columnIndexOfTotalPlaytimeMs)
                         val _tmpIsExplicit: Boolean
-                        val _tmp: Int
                         // Booleans are stored as integers; any nonzero value counts as true, so 1
                         // and 2 both give true and only 0 gives false.
-                        _tmp = _stmt.getLong(_columnIndexOfIsExplicit).toInt()
-                        _tmpIsExplicit = _tmp != 0
+                        _tmpIsExplicit = _stmt.getLong(_columnIndexOfIsExplicit).toInt() != 0
                         val _tmpIsLocal: Boolean
-                        val _tmp_1: Int
-                        _tmp_1 = _stmt.getLong(_columnIndexOfIsLocal).toInt()
-                        _tmpIsLocal = _tmp_1 != 0
+                        _tmpIsLocal = _stmt.getLong(_columnIndexOfIsLocal).toInt() != 0
                         // The argument order must match the Song constructor parameter order
                         // exactly, since the values are passed positionally.
                         _item =
@@ -178,13 +174,9 @@ class FilteredSongsLambda(
                         val _tmpTotalPlaytimeMs_1: Long
                         _tmpTotalPlaytimeMs_1 = _stmt_1.getLong(_columnIndexOfTotalPlaytimeMs_1)
                         val _tmpIsExplicit_1: Boolean
-                        val _tmp_2: Int
-                        _tmp_2 = _stmt_1.getLong(_columnIndexOfIsExplicit_1).toInt()
-                        _tmpIsExplicit_1 = _tmp_2 != 0
+                        _tmpIsExplicit_1 = _stmt_1.getLong(_columnIndexOfIsExplicit_1).toInt() != 0
                         val _tmpIsLocal_1: Boolean
-                        val _tmp_3: Int
-                        _tmp_3 = _stmt_1.getLong(_columnIndexOfIsLocal_1).toInt()
-                        _tmpIsLocal_1 = _tmp_3 != 0
+                        _tmpIsLocal_1 = _stmt_1.getLong(_columnIndexOfIsLocal_1).toInt() != 0
                         _item_1 =
                             Song(
                                 _tmpId_1,
@@ -263,13 +255,9 @@ class FilteredSongsLambda(
                         val _tmpTotalPlaytimeMs_2: Long
                         _tmpTotalPlaytimeMs_2 = _stmt_2.getLong(_columnIndexOfTotalPlaytimeMs_2)
                         val _tmpIsExplicit_2: Boolean
-                        val _tmp_4: Int
-                        _tmp_4 = _stmt_2.getLong(_columnIndexOfIsExplicit_2).toInt()
-                        _tmpIsExplicit_2 = _tmp_4 != 0
+                        _tmpIsExplicit_2 = _stmt_2.getLong(_columnIndexOfIsExplicit_2).toInt() != 0
                         val _tmpIsLocal_2: Boolean
-                        val _tmp_5: Int
-                        _tmp_5 = _stmt_2.getLong(_columnIndexOfIsLocal_2).toInt()
-                        _tmpIsLocal_2 = _tmp_5 != 0
+                        _tmpIsLocal_2 = _stmt_2.getLong(_columnIndexOfIsLocal_2).toInt() != 0
                         _item_2 =
                             Song(
                                 _tmpId_2,
@@ -348,13 +336,9 @@ class FilteredSongsLambda(
                         val _tmpTotalPlaytimeMs_3: Long
                         _tmpTotalPlaytimeMs_3 = _stmt_3.getLong(_columnIndexOfTotalPlaytimeMs_3)
                         val _tmpIsExplicit_3: Boolean
-                        val _tmp_6: Int
-                        _tmp_6 = _stmt_3.getLong(_columnIndexOfIsExplicit_3).toInt()
-                        _tmpIsExplicit_3 = _tmp_6 != 0
+                        _tmpIsExplicit_3 = _stmt_3.getLong(_columnIndexOfIsExplicit_3).toInt() != 0
                         val _tmpIsLocal_3: Boolean
-                        val _tmp_7: Int
-                        _tmp_7 = _stmt_3.getLong(_columnIndexOfIsLocal_3).toInt()
-                        _tmpIsLocal_3 = _tmp_7 != 0
+                        _tmpIsLocal_3 = _stmt_3.getLong(_columnIndexOfIsLocal_3).toInt() != 0
                         _item_3 =
                             Song(
                                 _tmpId_3,
@@ -433,13 +417,9 @@ class FilteredSongsLambda(
                         val _tmpTotalPlaytimeMs_4: Long
                         _tmpTotalPlaytimeMs_4 = _stmt_4.getLong(_columnIndexOfTotalPlaytimeMs_4)
                         val _tmpIsExplicit_4: Boolean
-                        val _tmp_8: Int
-                        _tmp_8 = _stmt_4.getLong(_columnIndexOfIsExplicit_4).toInt()
-                        _tmpIsExplicit_4 = _tmp_8 != 0
+                        _tmpIsExplicit_4 = _stmt_4.getLong(_columnIndexOfIsExplicit_4).toInt() != 0
                         val _tmpIsLocal_4: Boolean
-                        val _tmp_9: Int
-                        _tmp_9 = _stmt_4.getLong(_columnIndexOfIsLocal_4).toInt()
-                        _tmpIsLocal_4 = _tmp_9 != 0
+                        _tmpIsLocal_4 = _stmt_4.getLong(_columnIndexOfIsLocal_4).toInt() != 0
                         _item_4 =
                             Song(
                                 _tmpId_4,
@@ -516,13 +496,9 @@ class FilteredSongsLambda(
                         val _tmpTotalPlaytimeMs_5: Long
                         _tmpTotalPlaytimeMs_5 = _stmt_5.getLong(_columnIndexOfTotalPlaytimeMs_5)
                         val _tmpIsExplicit_5: Boolean
-                        val _tmp_10: Int
-                        _tmp_10 = _stmt_5.getLong(_columnIndexOfIsExplicit_5).toInt()
-                        _tmpIsExplicit_5 = _tmp_10 != 0
+                        _tmpIsExplicit_5 = _stmt_5.getLong(_columnIndexOfIsExplicit_5).toInt() != 0
                         val _tmpIsLocal_5: Boolean
-                        val _tmp_11: Int
-                        _tmp_11 = _stmt_5.getLong(_columnIndexOfIsLocal_5).toInt()
-                        _tmpIsLocal_5 = _tmp_11 != 0
+                        _tmpIsLocal_5 = _stmt_5.getLong(_columnIndexOfIsLocal_5).toInt() != 0
                         _item_5 =
                             Song(
                                 _tmpId_5,
@@ -600,13 +576,9 @@ class FilteredSongsLambda(
                         val _tmpTotalPlaytimeMs_6: Long
                         _tmpTotalPlaytimeMs_6 = _stmt_6.getLong(_columnIndexOfTotalPlaytimeMs_6)
                         val _tmpIsExplicit_6: Boolean
-                        val _tmp_12: Int
-                        _tmp_12 = _stmt_6.getLong(_columnIndexOfIsExplicit_6).toInt()
-                        _tmpIsExplicit_6 = _tmp_12 != 0
+                        _tmpIsExplicit_6 = _stmt_6.getLong(_columnIndexOfIsExplicit_6).toInt() != 0
                         val _tmpIsLocal_6: Boolean
-                        val _tmp_13: Int
-                        _tmp_13 = _stmt_6.getLong(_columnIndexOfIsLocal_6).toInt()
-                        _tmpIsLocal_6 = _tmp_13 != 0
+                        _tmpIsLocal_6 = _stmt_6.getLong(_columnIndexOfIsLocal_6).toInt() != 0
                         _item_6 =
                             Song(
                                 _tmpId_6,

@@ -157,21 +157,17 @@ public class PlaylistTable_Impl(public val __db: RoomDatabase) : DatabaseTable<P
                 _tmpBrowseId = _stmt.getText(index = _columnIndexOfBrowseId)
             }
             val _tmpEditable: Boolean
-            val _tmp: Int
             if (_columnIndexOfEditable == -1) {
                 _tmpEditable = false
             } else {
-                _tmp = _stmt.getLong(index = _columnIndexOfEditable).toInt()
                 // Any non-zero value reads as true, for example 2 gives true.
-                _tmpEditable = _tmp != 0
+                _tmpEditable = _stmt.getLong(index = _columnIndexOfEditable).toInt() != 0
             }
             val _tmpYoutube: Boolean
-            val _tmp_1: Int
             if (_columnIndexOfYoutube == -1) {
                 _tmpYoutube = false
             } else {
-                _tmp_1 = _stmt.getLong(index = _columnIndexOfYoutube).toInt()
-                _tmpYoutube = _tmp_1 != 0
+                _tmpYoutube = _stmt.getLong(index = _columnIndexOfYoutube).toInt() != 0
             }
             val _tmpId: Long
             if (_columnIndexOfId == -1) {
@@ -182,20 +178,16 @@ public class PlaylistTable_Impl(public val __db: RoomDatabase) : DatabaseTable<P
                 _tmpId = _stmt.getLong(index = _columnIndexOfId)
             }
             val _tmpPinned: Boolean
-            val _tmp_2: Int
             if (_columnIndexOfPinned == -1) {
                 _tmpPinned = false
             } else {
-                _tmp_2 = _stmt.getLong(index = _columnIndexOfPinned).toInt()
-                _tmpPinned = _tmp_2 != 0
+                _tmpPinned = _stmt.getLong(index = _columnIndexOfPinned).toInt() != 0
             }
             val _tmpMonthly: Boolean
-            val _tmp_3: Int
             if (_columnIndexOfMonthly == -1) {
                 _tmpMonthly = false
             } else {
-                _tmp_3 = _stmt.getLong(index = _columnIndexOfMonthly).toInt()
-                _tmpMonthly = _tmp_3 != 0
+                _tmpMonthly = _stmt.getLong(index = _columnIndexOfMonthly).toInt() != 0
             }
             return Playlist(
                 name = _tmpName,
