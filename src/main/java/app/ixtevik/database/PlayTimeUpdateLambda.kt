@@ -86,10 +86,10 @@ class PlayTimeUpdateLambda private constructor(
     }
 
     /**
-     * Sets up the playtime update: l is the amount, s the song id, z chooses accumulate (true) or
-     * reset (false).
+     * Sets up the playtime update of the song [songId]: [amount] is added to its total when
+     * [accumulate] is true and replaces it when false.
      */
-    constructor(l: Long, s: String, z: Boolean) : this(0, z, l, s)
+    constructor(amount: Long, songId: String, accumulate: Boolean) : this(0, accumulate, amount, songId)
 
-    constructor(l: Long, function: Function0<*>, z: Boolean) : this(1, z, l, function)
+    constructor(color: Long, isVisible: Function0<*>, mirrored: Boolean) : this(1, mirrored, color, isVisible)
 }
