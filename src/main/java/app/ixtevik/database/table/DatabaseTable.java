@@ -8,7 +8,7 @@ import java.util.List;
  * Gives the SQL table name and runs raw queries synchronously.
  */
 public interface DatabaseTable<T> {
-    public abstract String getTableName();
+    String getTableName();
 
-    public abstract List blockingGet(RoomRawQuery roomRawQuery);
+    List blockingGet(RoomRawQuery roomRawQuery);
 }
