@@ -111,10 +111,8 @@ class EventTableTopItemsLambda(
                                     _tmpBookmarkedAt = statement.getLong(_columnIndexOfBookmarkedAt)
                                 }
                                 val _tmpIsYoutubeAlbum: Boolean
-                                val _tmp: Int
                                 // Stored as an integer, and nonzero means true.
-                                _tmp = statement.getLong(_columnIndexOfIsYoutubeAlbum).toInt()
-                                _tmpIsYoutubeAlbum = _tmp != 0
+                                _tmpIsYoutubeAlbum = statement.getLong(_columnIndexOfIsYoutubeAlbum).toInt() != 0
                                 _item = Album(
                                     _tmpId,
                                     _tmpTitle,
@@ -181,25 +179,17 @@ class EventTableTopItemsLambda(
                                     _tmpId_1 = statement_1.getText(_columnIndexOfBrowseId)
                                 }
                                 val _tmpBookmarkedAt_1: Boolean
-                                val _tmp_1: Int
                                 // Each flag column is stored as an integer, and nonzero reads as
                                 // true.
-                                _tmp_1 = statement_1.getLong(_columnIndexOfIsEditable).toInt()
-                                _tmpBookmarkedAt_1 = _tmp_1 != 0
+                                _tmpBookmarkedAt_1 = statement_1.getLong(_columnIndexOfIsEditable).toInt() != 0
                                 val _tmpThumbnailUrl_1: Boolean
-                                val _tmp_2: Int
-                                _tmp_2 = statement_1.getLong(_columnIndexOfIsYoutubePlaylist).toInt()
-                                _tmpThumbnailUrl_1 = _tmp_2 != 0
+                                _tmpThumbnailUrl_1 = statement_1.getLong(_columnIndexOfIsYoutubePlaylist).toInt() != 0
                                 val _tmpId_2: Long
                                 _tmpId_2 = statement_1.getLong(_columnIndexOfId_1)
                                 val _tmpBookmarkedAt_2: Boolean
-                                val _tmp_3: Int
-                                _tmp_3 = statement_1.getLong(_columnIndexOfBookmarkedAt_1).toInt()
-                                _tmpBookmarkedAt_2 = _tmp_3 != 0
+                                _tmpBookmarkedAt_2 = statement_1.getLong(_columnIndexOfBookmarkedAt_1).toInt() != 0
                                 val _tmpThumbnailUrl_2: Boolean
-                                val _tmp_4: Int
-                                _tmp_4 = statement_1.getLong(_columnIndexOfThumbnailUrl_1).toInt()
-                                _tmpThumbnailUrl_2 = _tmp_4 != 0
+                                _tmpThumbnailUrl_2 = statement_1.getLong(_columnIndexOfThumbnailUrl_1).toInt() != 0
                                 _tmpPlaylist = Playlist(
                                     name = _tmpName,
                                     browseId = _tmpId_1,
@@ -277,9 +267,7 @@ class EventTableTopItemsLambda(
                                     _tmpBookmarkedAt_3 = statement_2.getLong(_columnIndexOfBookmarkedAt_3)
                                 }
                                 val _tmpIsYoutubeAlbum_1: Boolean
-                                val _tmp_5: Int
-                                _tmp_5 = statement_2.getLong(_columnIndexOfIsYoutubeAlbum_1).toInt()
-                                _tmpIsYoutubeAlbum_1 = _tmp_5 != 0
+                                _tmpIsYoutubeAlbum_1 = statement_2.getLong(_columnIndexOfIsYoutubeAlbum_1).toInt() != 0
                                 _item_2 = Artist(
                                     _tmpId_3,
                                     _tmpName_1,
@@ -365,13 +353,9 @@ class EventTableTopItemsLambda(
                                 val _tmpTotalPlayTimeMs: Long
                                 _tmpTotalPlayTimeMs = statement_3.getLong(_columnIndexOfTotalPlayTimeMs)
                                 val _tmpIsExplicit: Boolean
-                                val _tmp_6: Int
-                                _tmp_6 = statement_3.getLong(_columnIndexOfIsExplicit).toInt()
-                                _tmpIsExplicit = _tmp_6 != 0
+                                _tmpIsExplicit = statement_3.getLong(_columnIndexOfIsExplicit).toInt() != 0
                                 val _tmpIsLocal: Boolean
-                                val _tmp_7: Int
-                                _tmp_7 = statement_3.getLong(_columnIndexOfIsLocal).toInt()
-                                _tmpIsLocal = _tmp_7 != 0
+                                _tmpIsLocal = statement_3.getLong(_columnIndexOfIsLocal).toInt() != 0
                                 _item_3 = Song(
                                     _tmpId_4,
                                     _tmpTitle_1,
