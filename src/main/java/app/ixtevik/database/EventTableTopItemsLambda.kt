@@ -150,9 +150,6 @@ class EventTableTopItemsLambda(
                             statement_1.bindLong(1, start)
                             statement_1.bindLong(2, end)
                             statement_1.bindLong(3, limit.toLong())
-                            // Each index below is paired with the `Playlist` field it fills by
-                            // name in the constructor call further down, whatever the local
-                            // variable is called.
                             val _columnIndexOfName = statement_1.getColumnIndexOrThrow("name")
                             val _columnIndexOfBrowseId =
                                 statement_1.getColumnIndexOrThrow("browse_id")
@@ -161,9 +158,9 @@ class EventTableTopItemsLambda(
                             val _columnIndexOfIsYoutubePlaylist =
                                 statement_1.getColumnIndexOrThrow("youtube")
                             val _columnIndexOfId_1 = statement_1.getColumnIndexOrThrow("id")
-                            val _columnIndexOfBookmarkedAt_1 =
+                            val _columnIndexOfIsPinned =
                                 statement_1.getColumnIndexOrThrow("is_pinned")
-                            val _columnIndexOfThumbnailUrl_1 =
+                            val _columnIndexOfIsMonthly =
                                 statement_1.getColumnIndexOrThrow("is_monthly")
                             val _columnIndexOfSongCount =
                                 statement_1.getColumnIndexOrThrow("songCount")
@@ -172,32 +169,32 @@ class EventTableTopItemsLambda(
                                 val _tmpPlaylist: Playlist
                                 val _tmpName: String
                                 _tmpName = statement_1.getText(_columnIndexOfName)
-                                val _tmpId_1: String?
+                                val _tmpBrowseId: String?
                                 if (statement_1.isNull(_columnIndexOfBrowseId)) {
-                                    _tmpId_1 = null
+                                    _tmpBrowseId = null
                                 } else {
-                                    _tmpId_1 = statement_1.getText(_columnIndexOfBrowseId)
+                                    _tmpBrowseId = statement_1.getText(_columnIndexOfBrowseId)
                                 }
-                                val _tmpBookmarkedAt_1: Boolean
+                                val _tmpIsEditable: Boolean
                                 // Each flag column is stored as an integer, and nonzero reads as
                                 // true.
-                                _tmpBookmarkedAt_1 = statement_1.getLong(_columnIndexOfIsEditable).toInt() != 0
-                                val _tmpThumbnailUrl_1: Boolean
-                                _tmpThumbnailUrl_1 = statement_1.getLong(_columnIndexOfIsYoutubePlaylist).toInt() != 0
+                                _tmpIsEditable = statement_1.getLong(_columnIndexOfIsEditable).toInt() != 0
+                                val _tmpIsYoutubePlaylist: Boolean
+                                _tmpIsYoutubePlaylist = statement_1.getLong(_columnIndexOfIsYoutubePlaylist).toInt() != 0
                                 val _tmpId_2: Long
                                 _tmpId_2 = statement_1.getLong(_columnIndexOfId_1)
-                                val _tmpBookmarkedAt_2: Boolean
-                                _tmpBookmarkedAt_2 = statement_1.getLong(_columnIndexOfBookmarkedAt_1).toInt() != 0
-                                val _tmpThumbnailUrl_2: Boolean
-                                _tmpThumbnailUrl_2 = statement_1.getLong(_columnIndexOfThumbnailUrl_1).toInt() != 0
+                                val _tmpIsPinned: Boolean
+                                _tmpIsPinned = statement_1.getLong(_columnIndexOfIsPinned).toInt() != 0
+                                val _tmpIsMonthly: Boolean
+                                _tmpIsMonthly = statement_1.getLong(_columnIndexOfIsMonthly).toInt() != 0
                                 _tmpPlaylist = Playlist(
                                     name = _tmpName,
-                                    browseId = _tmpId_1,
-                                    isEditable = _tmpBookmarkedAt_1,
-                                    isYoutubePlaylist = _tmpThumbnailUrl_1,
+                                    browseId = _tmpBrowseId,
+                                    isEditable = _tmpIsEditable,
+                                    isYoutubePlaylist = _tmpIsYoutubePlaylist,
                                     id = _tmpId_2,
-                                    isPinned = _tmpBookmarkedAt_2,
-                                    isMonthly = _tmpThumbnailUrl_2,
+                                    isPinned = _tmpIsPinned,
+                                    isMonthly = _tmpIsMonthly,
                                 )
                                 val _tmpSongCount: Int
                                 _tmpSongCount = statement_1.getLong(_columnIndexOfSongCount).toInt()
@@ -236,7 +233,7 @@ class EventTableTopItemsLambda(
                                 statement_2.getColumnIndexOrThrow("created_at")
                             val _columnIndexOfBookmarkedAt_3 =
                                 statement_2.getColumnIndexOrThrow("bookmarked_at")
-                            val _columnIndexOfIsYoutubeAlbum_1 =
+                            val _columnIndexOfIsYoutubeArtist =
                                 statement_2.getColumnIndexOrThrow("youtube")
                             while (statement_2.step()) {
                                 val _item_2: Artist
@@ -266,15 +263,15 @@ class EventTableTopItemsLambda(
                                 } else {
                                     _tmpBookmarkedAt_3 = statement_2.getLong(_columnIndexOfBookmarkedAt_3)
                                 }
-                                val _tmpIsYoutubeAlbum_1: Boolean
-                                _tmpIsYoutubeAlbum_1 = statement_2.getLong(_columnIndexOfIsYoutubeAlbum_1).toInt() != 0
+                                val _tmpIsYoutubeArtist: Boolean
+                                _tmpIsYoutubeArtist = statement_2.getLong(_columnIndexOfIsYoutubeArtist).toInt() != 0
                                 _item_2 = Artist(
                                     _tmpId_3,
                                     _tmpName_1,
                                     _tmpThumbnailUrl_3,
                                     _tmpTimestamp_1,
                                     _tmpBookmarkedAt_3,
-                                    _tmpIsYoutubeAlbum_1
+                                    _tmpIsYoutubeArtist
                                 )
                                 _result_2.add(_item_2)
                             }
