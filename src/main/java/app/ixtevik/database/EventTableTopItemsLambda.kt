@@ -11,8 +11,8 @@ import app.ixtevik.database.models.Song
 import androidx.room.util.getColumnIndexOrThrow
 
 /**
- * Runs one top-items query on the `SQLiteConnection` passed as `p1`. Variant 0 returns albums, 1
- * returns playlist previews, 2 returns artists, and any other value returns songs.
+ * Runs one top-items query on the `SQLiteConnection` passed as argument. Variant 0 returns
+ * albums, 1 returns playlist previews, 2 returns artists, and any other value returns songs.
  */
 class EventTableTopItemsLambda(
     val limit: Int,
@@ -21,13 +21,13 @@ class EventTableTopItemsLambda(
     val start: Long,
     val end: Long,
 ) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?) : Any? {
+    override fun invoke(argument: Any?) : Any? {
                 // Every branch ranks by the summed `time_spent` of `playback_history` rows whose
                 // `created_at` lies in [start, end], keeping both ends, and returns at most
                 // `limit` items.
                 when (variant) {
                     0 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _result = mutableListOf<Album>()
                         // Events reach albums through `song_album_map`. If an album's songs have
                         // events in range with `time_spent` of 30 and 50, that album sorts with
@@ -131,7 +131,7 @@ class EventTableTopItemsLambda(
                     }
 
                     1 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _result_1 = mutableListOf<PlaylistPreview>()
                         // `songCount` counts distinct songs, not the joined event rows. A playlist
                         // whose two songs were each played three times in range reports 2.
@@ -207,7 +207,7 @@ class EventTableTopItemsLambda(
                     }
 
                     2 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _result_2 = mutableListOf<Artist>()
                         // Events reach artists through `song_artist_map`, grouped per artist id.
                         connection.prepare(
@@ -280,7 +280,7 @@ class EventTableTopItemsLambda(
                     }
 
                     else -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _result_3 = mutableListOf<Song>()
                         // Songs join history directly on `song_id`, and grouping by song gives one
                         // row per song ranked by its total listening time.

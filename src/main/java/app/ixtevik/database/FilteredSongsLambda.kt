@@ -13,10 +13,10 @@ class FilteredSongsLambda(
     private val value: Int,
     private val classId: Int,
 ) : Function1<Any?, Any?> {
-    override fun invoke(p0: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         return when (classId) {
             0 -> {
-                val _connection: SQLiteConnection = p0 as SQLiteConnection
+                val _connection: SQLiteConnection = argument as SQLiteConnection
                 // Liked songs are those with a positive liked_at; a NULL or zero liked_at is
                 // excluded, so clearing a like by writing 0 or NULL both drop the row here.
                 val _sql: String = "\n" +
@@ -114,7 +114,7 @@ class FilteredSongsLambda(
                 }
             }
             1 -> {
-                val _connection_1: SQLiteConnection = p0 as SQLiteConnection
+                val _connection_1: SQLiteConnection = argument as SQLiteConnection
                 // Songs on any album with a bookmark; DISTINCT collapses a song that appears on
                 // several bookmarked albums into a single row.
                 val _sql_1: String = "\n" +
@@ -197,7 +197,7 @@ class FilteredSongsLambda(
                 }
             }
             2 -> {
-                val _connection_2: SQLiteConnection = p0 as SQLiteConnection
+                val _connection_2: SQLiteConnection = argument as SQLiteConnection
                 // Songs by any bookmarked artist; a song mapped to several bookmarked artists is
                 // returned once because of DISTINCT.
                 val _sql_2: String = "\n" +
@@ -278,7 +278,7 @@ class FilteredSongsLambda(
                 }
             }
             3 -> {
-                val _connection_3: SQLiteConnection = p0 as SQLiteConnection
+                val _connection_3: SQLiteConnection = argument as SQLiteConnection
                 // Songs found in any playlist whose is_monthly column is truthy; SQLite treats any
                 // nonzero value as true and NULL or 0 as false.
                 val _sql_3: String = "\n" +
@@ -359,7 +359,7 @@ class FilteredSongsLambda(
                 }
             }
             4 -> {
-                val _connection_4: SQLiteConnection = p0 as SQLiteConnection
+                val _connection_4: SQLiteConnection = argument as SQLiteConnection
                 // Songs in playlists where the youtube column is truthy, with the same nonzero
                 // rule as the other playlist filters.
                 val _sql_4: String = "\n" +
@@ -440,7 +440,7 @@ class FilteredSongsLambda(
                 }
             }
             5 -> {
-                val _connection_5: SQLiteConnection = p0 as SQLiteConnection
+                val _connection_5: SQLiteConnection = argument as SQLiteConnection
                 // Songs in any playlist at all, with no filter on the playlist itself; a song in
                 // several playlists still appears once.
                 val _sql_5: String = "\n" +
@@ -519,7 +519,7 @@ class FilteredSongsLambda(
                 }
             }
             6 -> {
-                val _connection_6: SQLiteConnection = p0 as SQLiteConnection
+                val _connection_6: SQLiteConnection = argument as SQLiteConnection
                 // Songs in pinned playlists, using the same truthy test on is_pinned.
                 val _sql_6: String = "\n" +
                         "        SELECT DISTINCT S.*\n" +
@@ -602,7 +602,7 @@ class FilteredSongsLambda(
                 // Any classId outside 0 to 6 is unsupported; the cast fails with a
                 // ClassCastException unless the argument is an Int, and otherwise an
                 // IndexOutOfBoundsException reports value.
-                p0 as Int
+                argument as Int
                 throw IndexOutOfBoundsException("Collection doesn't contain element at index ${value}.")
             }
         }

@@ -22,10 +22,10 @@ class PlayTimeUpdateLambda private constructor(
     private val number: Long,
     private val target: Any,
 ) : Function1<Any?, Any?> {
-    override fun invoke(p0: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         return when (classId) {
             0 -> {
-                val _connection: SQLiteConnection = p0 as SQLiteConnection
+                val _connection: SQLiteConnection = argument as SQLiteConnection
                 // The first parameter picks the branch: when it is 0 the stored total is replaced
                 // by the new amount, otherwise the amount is added. For example, with 5000 stored
                 // and 2000 given, a flag bound as 0 gives 2000 and a flag bound as 1 gives 7000.
@@ -58,7 +58,7 @@ class PlayTimeUpdateLambda private constructor(
             }
             else -> {
                 val function = target as Function0<*>
-                val scope = p0 as CacheDrawScope
+                val scope = argument as CacheDrawScope
                 val _result: ImageBitmap =
                     createHandleImage(scope, scope.size.width / 2)
                 val _tmpColorFilter: BlendModeColorFilter =

@@ -33,12 +33,12 @@ class RawQueryLambda(
     val variant: Int,
 ) : Function1<Any?, Any?> {
     /**
-     * `p1` must be a `SQLiteConnection`, otherwise the cast throws `ClassCastException`.
+     * The argument must be a `SQLiteConnection`, otherwise the cast throws `ClassCastException`.
      */
-    override fun invoke(p1: Any?) : Any? {
+    override fun invoke(argument: Any?) : Any? {
                 when (variant) {
                     0 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _stmt = connection.prepare(sql)
                         try {
                             // Bindings are applied before the first step, so the caller's
@@ -63,7 +63,7 @@ class RawQueryLambda(
                     }
 
                     1 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _stmt_1 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_1)
@@ -84,7 +84,7 @@ class RawQueryLambda(
                     }
 
                     2 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _stmt_2 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_2)
@@ -105,7 +105,7 @@ class RawQueryLambda(
                     }
 
                     3 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _stmt_3 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_3)
@@ -126,7 +126,7 @@ class RawQueryLambda(
                     }
 
                     4 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _stmt_4 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_4)
@@ -147,7 +147,7 @@ class RawQueryLambda(
                     }
 
                     5 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _stmt_5 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_5)
@@ -168,7 +168,7 @@ class RawQueryLambda(
                     }
 
                     6 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _stmt_6 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_6)
@@ -207,7 +207,7 @@ class RawQueryLambda(
                     }
 
                     7 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _stmt_7 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_7)
@@ -241,7 +241,7 @@ class RawQueryLambda(
                     }
 
                     8 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _stmt_8 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_8)
@@ -262,7 +262,7 @@ class RawQueryLambda(
                     }
 
                     9 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _stmt_9 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_9)
@@ -283,7 +283,7 @@ class RawQueryLambda(
                     }
 
                     10 -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _stmt_10 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_10)
@@ -304,7 +304,7 @@ class RawQueryLambda(
                     }
 
                     else -> {
-                        val connection = p1 as SQLiteConnection
+                        val connection = argument as SQLiteConnection
                         val _stmt_11 = connection.prepare(sql)
                         try {
                             query.bindingFunction.invoke(_stmt_11)
