@@ -6,11 +6,11 @@ import app.ixtevik.database.models.Song
 import androidx.room.util.getColumnIndexOrThrow
 
 /**
- * Each instance runs one fixed query chosen by classId, with value bound as the row limit; it is
+ * Each instance runs one fixed query chosen by classId, binding [limit] as its LIMIT; it is
  * called with an open SQLiteConnection and returns a MutableList<Song>.
  */
 class FilteredSongsLambda(
-    private val value: Int,
+    private val limit: Int,
     private val classId: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(argument: Any?): Any? {
@@ -31,7 +31,7 @@ class FilteredSongsLambda(
                     // The only parameter is the LIMIT. SQLite treats a negative limit as no limit,
                     // so a negative value returns every matching row, while zero returns an empty
                     // list.
-                    _stmt.bindLong(1, value.toLong())
+                    _stmt.bindLong(1, limit.toLong())
                     // Column positions are looked up by name once, before stepping, because SELECT
                     // * gives no fixed order; a missing column throws here before any row is read.
                     val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -130,7 +130,7 @@ class FilteredSongsLambda(
                 try {
                     // The bound value is the row limit, applied after DISTINCT, so it counts
                     // unique songs rather than album links.
-                    _stmt_1.bindLong(1, value.toLong())
+                    _stmt_1.bindLong(1, limit.toLong())
                     val _columnIndexOfId_1: Int = getColumnIndexOrThrow(_stmt_1, "id")
                     val _columnIndexOfTitle_1: Int = getColumnIndexOrThrow(_stmt_1, "title")
                     val _columnIndexOfArtistsJoined_1: Int = getColumnIndexOrThrow(_stmt_1, "artists")
@@ -211,7 +211,7 @@ class FilteredSongsLambda(
                         "    "
                 val _stmt_2: SQLiteStatement = _connection_2.prepare(_sql_2)
                 try {
-                    _stmt_2.bindLong(1, value.toLong())
+                    _stmt_2.bindLong(1, limit.toLong())
                     val _columnIndexOfId_2: Int = getColumnIndexOrThrow(_stmt_2, "id")
                     val _columnIndexOfTitle_2: Int = getColumnIndexOrThrow(_stmt_2, "title")
                     val _columnIndexOfArtistsJoined_2: Int = getColumnIndexOrThrow(_stmt_2, "artists")
@@ -292,7 +292,7 @@ class FilteredSongsLambda(
                         "    "
                 val _stmt_3: SQLiteStatement = _connection_3.prepare(_sql_3)
                 try {
-                    _stmt_3.bindLong(1, value.toLong())
+                    _stmt_3.bindLong(1, limit.toLong())
                     val _columnIndexOfId_3: Int = getColumnIndexOrThrow(_stmt_3, "id")
                     val _columnIndexOfTitle_3: Int = getColumnIndexOrThrow(_stmt_3, "title")
                     val _columnIndexOfArtistsJoined_3: Int = getColumnIndexOrThrow(_stmt_3, "artists")
@@ -373,7 +373,7 @@ class FilteredSongsLambda(
                         "    "
                 val _stmt_4: SQLiteStatement = _connection_4.prepare(_sql_4)
                 try {
-                    _stmt_4.bindLong(1, value.toLong())
+                    _stmt_4.bindLong(1, limit.toLong())
                     val _columnIndexOfId_4: Int = getColumnIndexOrThrow(_stmt_4, "id")
                     val _columnIndexOfTitle_4: Int = getColumnIndexOrThrow(_stmt_4, "title")
                     val _columnIndexOfArtistsJoined_4: Int = getColumnIndexOrThrow(_stmt_4, "artists")
@@ -452,7 +452,7 @@ class FilteredSongsLambda(
                         "    "
                 val _stmt_5: SQLiteStatement = _connection_5.prepare(_sql_5)
                 try {
-                    _stmt_5.bindLong(1, value.toLong())
+                    _stmt_5.bindLong(1, limit.toLong())
                     val _columnIndexOfId_5: Int = getColumnIndexOrThrow(_stmt_5, "id")
                     val _columnIndexOfTitle_5: Int = getColumnIndexOrThrow(_stmt_5, "title")
                     val _columnIndexOfArtistsJoined_5: Int = getColumnIndexOrThrow(_stmt_5, "artists")
@@ -532,7 +532,7 @@ class FilteredSongsLambda(
                         "    "
                 val _stmt_6: SQLiteStatement = _connection_6.prepare(_sql_6)
                 try {
-                    _stmt_6.bindLong(1, value.toLong())
+                    _stmt_6.bindLong(1, limit.toLong())
                     val _columnIndexOfId_6: Int = getColumnIndexOrThrow(_stmt_6, "id")
                     val _columnIndexOfTitle_6: Int = getColumnIndexOrThrow(_stmt_6, "title")
                     val _columnIndexOfArtistsJoined_6: Int = getColumnIndexOrThrow(_stmt_6, "artists")
@@ -601,9 +601,9 @@ class FilteredSongsLambda(
             else -> {
                 // Any classId outside 0 to 6 is unsupported; the cast fails with a
                 // ClassCastException unless the argument is an Int, and otherwise an
-                // IndexOutOfBoundsException reports value.
+                // IndexOutOfBoundsException reports limit.
                 argument as Int
-                throw IndexOutOfBoundsException("Collection doesn't contain element at index ${value}.")
+                throw IndexOutOfBoundsException("Collection doesn't contain element at index ${limit}.")
             }
         }
     }
