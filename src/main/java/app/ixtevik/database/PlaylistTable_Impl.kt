@@ -136,13 +136,13 @@ public class PlaylistTable_Impl(public val __db: RoomDatabase) : DatabaseTable<P
     public companion object {
         @JvmStatic
         public fun __entityStatementConverter_appIxtevikDatabaseModelsPlaylist(_stmt: SQLiteStatement): Playlist {
-            var _columnIndexOfName: Int = columnIndexOf(_stmt, "name")
-            var _columnIndexOfBrowseId: Int = columnIndexOf(_stmt, "browse_id")
-            var _columnIndexOfEditable: Int = columnIndexOf(_stmt, "editable")
-            var _columnIndexOfYoutube: Int = columnIndexOf(_stmt, "youtube")
-            var _columnIndexOfId: Int = columnIndexOf(_stmt, "id")
-            var _columnIndexOfPinned: Int = columnIndexOf(_stmt, "is_pinned")
-            var _columnIndexOfMonthly: Int = columnIndexOf(_stmt, "is_monthly")
+            val _columnIndexOfName: Int = columnIndexOf(_stmt, "name")
+            val _columnIndexOfBrowseId: Int = columnIndexOf(_stmt, "browse_id")
+            val _columnIndexOfEditable: Int = columnIndexOf(_stmt, "editable")
+            val _columnIndexOfYoutube: Int = columnIndexOf(_stmt, "youtube")
+            val _columnIndexOfId: Int = columnIndexOf(_stmt, "id")
+            val _columnIndexOfPinned: Int = columnIndexOf(_stmt, "is_pinned")
+            val _columnIndexOfMonthly: Int = columnIndexOf(_stmt, "is_monthly")
             val _tmpName: String
             if (_columnIndexOfName == -1) {
                 // A query without a name column throws, because Playlist needs a non-null name.
