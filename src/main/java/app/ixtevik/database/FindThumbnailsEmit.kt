@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  */
 @Suppress("WeakerAccess")
 @JvmSuppressWildcards
-class `SongPlaylistMapTable$findThumbnailsOfMostPlayedSongIn$$inlined$map$1$2$1`(
+class FindThumbnailsEmit(
     @JvmField
-    val `this$0`: `AlbumTable$sortInLibraryByYear$$inlined$map$1$2`,
+    val `this$0`: AlbumTableSortInLibraryByYearMap2,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
     @JvmField

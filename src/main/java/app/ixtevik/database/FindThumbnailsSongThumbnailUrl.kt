@@ -6,7 +6,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
 /**
  * Reflective reference to Song.thumbnailUrl, shared through the single INSTANCE below.
  */
-class `SongPlaylistMapTable$findThumbnailsOfMostPlayedSongIn$1$2`(
+class FindThumbnailsSongThumbnailUrl(
     owner: Class<*>,
     name: String,
     signature: String
@@ -22,7 +22,7 @@ class `SongPlaylistMapTable$findThumbnailsOfMostPlayedSongIn$1$2`(
          * returning String.
          */
         @JvmField
-        val INSTANCE = `SongPlaylistMapTable$findThumbnailsOfMostPlayedSongIn$1$2`(
+        val INSTANCE = FindThumbnailsSongThumbnailUrl(
             Song::class.java,
             "thumbnailUrl",
             "getThumbnailUrl()Ljava/lang/String;"

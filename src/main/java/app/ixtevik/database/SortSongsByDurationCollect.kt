@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  */
 @Suppress("WeakerAccess")
 @JvmSuppressWildcards
-class `SongPlaylistMapTable$sortSongsByDuration$$inlined$map$1$1`(
+class SortSongsByDurationCollect(
     @JvmField
-    val `this$0`: `SongTable$sortAllByTitle$$inlined$map$1`,
+    val `this$0`: SongTableSortAllByTitleMap1,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
     @JvmField

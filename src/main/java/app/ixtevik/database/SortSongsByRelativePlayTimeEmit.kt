@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  */
 @Suppress("WeakerAccess")
 @JvmSuppressWildcards
-class `SongPlaylistMapTable$sortSongsByRelativePlayTime$$inlined$map$1$2$1`(
+class SortSongsByRelativePlayTimeEmit(
     @JvmField
-    val `this$0`: `SongTable$sortAllByTitle$$inlined$map$1$2`,
+    val `this$0`: SongTableSortAllByTitleMap2,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
     @JvmField

@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  */
 @Suppress("WeakerAccess")
 @JvmSuppressWildcards
-class `SongPlaylistMapTable$sortSongsByTitle$$inlined$map$1$1`(
+class SortSongsByTitleCollect(
     @JvmField
-    val `this$0`: `SongTable$sortAllByTitle$$inlined$map$1`,
+    val `this$0`: SongTableSortAllByTitleMap1,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
     @JvmField

@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  */
 @Suppress("WeakerAccess")
 @JvmSuppressWildcards
-class `SongPlaylistMapTable$sortSongs$$inlined$map$1$1`(
+class SortSongsCollect(
     @JvmField
-    val `this$0`: `SongTable$sortAll$$inlined$map$1`,
+    val `this$0`: SongTableSortAllMap1,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
     @JvmField

@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  */
 @Suppress("WeakerAccess")
 @JvmSuppressWildcards
-class `SongPlaylistMapTable$sortSongs$$inlined$map$1$2$1`(
+class SortSongsEmit(
     @JvmField
-    val `this$0`: `SongTable$sortAll$$inlined$map$1$2`,
+    val `this$0`: SongTableSortAllMap2,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
     @JvmField
