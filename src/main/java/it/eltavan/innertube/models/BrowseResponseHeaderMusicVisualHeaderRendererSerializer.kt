@@ -41,40 +41,40 @@ object BrowseResponseHeaderMusicVisualHeaderRendererSerializer :
         // Bit i is set once element i is read. If title and thumbnail are present but
         // foregroundThumbnail is absent, the result is 0x1 or 0x4 = 5.
         var bitField0 = 0
-        var local0: Runs? = null
-        var local1: ThumbnailRenderer? = null
-        var local2: ThumbnailRenderer? = null
+        var title: Runs? = null
+        var foregroundThumbnail: ThumbnailRenderer? = null
+        var thumbnail: ThumbnailRenderer? = null
         while (reading != 0) {
             val index = composite.decodeElementIndex(descriptor)
             when (index) {
                 DECODE_DONE -> reading = 0
                 0 -> {
                     // The value read so far is passed in as the previous value.
-                    local0 = composite.decodeNullableSerializableElement(
+                    title = composite.decodeNullableSerializableElement(
                         descriptor,
                         0,
                         RunsSerializer,
-                        local0
+                        title
                     )
                     bitField0 = bitField0 or 0x00000001
                 }
                 1 -> {
-                    local1 =
+                    foregroundThumbnail =
                         composite.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             ThumbnailRendererSerializer,
-                            local1
+                            foregroundThumbnail
                         )
                     bitField0 = bitField0 or 0x00000002
                 }
                 2 -> {
-                    local2 =
+                    thumbnail =
                         composite.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             ThumbnailRendererSerializer,
-                            local2
+                            thumbnail
                         )
                     bitField0 = bitField0 or 0x00000004
                 }
@@ -86,9 +86,9 @@ object BrowseResponseHeaderMusicVisualHeaderRendererSerializer :
         // The seen mask goes first, matching the constructor's argument order.
         return BrowseResponseHeaderMusicVisualHeaderRenderer(
             bitField0,
-            local0,
-            local1,
-            local2
+            title,
+            foregroundThumbnail,
+            thumbnail
         )
     }
 

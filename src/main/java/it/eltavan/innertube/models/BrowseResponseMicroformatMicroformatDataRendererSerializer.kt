@@ -35,17 +35,17 @@ object BrowseResponseMicroformatMicroformatDataRendererSerializer :
         val composite = decoder.beginStructure(descriptor)
         var reading = 1
         var bitField0 = 0
-        var local0: String? = null
+        var urlCanonical: String? = null
         while (reading != 0) {
             val index = composite.decodeElementIndex(descriptor)
             when (index) {
                 DECODE_DONE -> reading = 0
                 0 -> {
-                    local0 = composite.decodeNullableSerializableElement(
+                    urlCanonical = composite.decodeNullableSerializableElement(
                         descriptor,
                         0,
                         String.serializer(),
-                        local0
+                        urlCanonical
                     )
                     // Marks the key as seen even when its value is null.
                     bitField0 = bitField0 or 0x00000001
@@ -57,7 +57,7 @@ object BrowseResponseMicroformatMicroformatDataRendererSerializer :
         // Unlike the other serializers here, this constructor takes the value first and the seen
         // mask second.
         return BrowseResponseMicroformatMicroformatDataRenderer(
-            local0,
+            urlCanonical,
             bitField0
         )
     }

@@ -31,7 +31,7 @@ object BrowseResponseMicroformatSerializer : GeneratedSerializer<BrowseResponseM
         val composite = decoder.beginStructure(descriptor)
         var reading = 1
         var bitField0 = 0
-        var local0: BrowseResponseMicroformatMicroformatDataRenderer? = null
+        var microformatDataRenderer: BrowseResponseMicroformatMicroformatDataRenderer? = null
         while (reading != 0) {
             val index = composite.decodeElementIndex(descriptor)
             when (index) {
@@ -39,11 +39,11 @@ object BrowseResponseMicroformatSerializer : GeneratedSerializer<BrowseResponseM
                 // UnknownFieldException.
                 DECODE_DONE -> reading = 0
                 0 -> {
-                    local0 = composite.decodeNullableSerializableElement(
+                    microformatDataRenderer = composite.decodeNullableSerializableElement(
                         descriptor,
                         0,
                         BrowseResponseMicroformatMicroformatDataRendererSerializer,
-                        local0
+                        microformatDataRenderer
                     )
                     // Set only when the key is seen. bitField0 is 1 if the key was present, even
                     // with a null value, and 0 if it was absent.
@@ -56,7 +56,7 @@ object BrowseResponseMicroformatSerializer : GeneratedSerializer<BrowseResponseM
         // bitField0 comes before the value, in the order the constructor takes them.
         return BrowseResponseMicroformat(
             bitField0,
-            local0
+            microformatDataRenderer
         )
     }
 

@@ -38,28 +38,28 @@ object BrowseResponseOnResponseReceivedActionSerializer : GeneratedSerializer<Br
         var bitField0 = 0
         // Stays null until the key is read. An absent key and an explicit null both leave it null,
         // and only bitField0 tells them apart.
-        var local0: String? = null
-        var local1: BrowseResponseAppendContinuationItemsAction? = null
+        var clickTrackingParams: String? = null
+        var appendContinuationItemsAction: BrowseResponseAppendContinuationItemsAction? = null
         while (reading != 0) {
             val index = composite.decodeElementIndex(descriptor)
             when (index) {
                 DECODE_DONE -> reading = 0
                 0 -> {
-                    local0 = composite.decodeNullableSerializableElement(
+                    clickTrackingParams = composite.decodeNullableSerializableElement(
                         descriptor,
                         0,
                         String.serializer(),
-                        local0
+                        clickTrackingParams
                     )
                     bitField0 = bitField0 or 0x00000001
                 }
                 1 -> {
-                    local1 =
+                    appendContinuationItemsAction =
                         composite.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             BrowseResponseAppendContinuationItemsActionSerializer,
-                            local1
+                            appendContinuationItemsAction
                         )
                     // If only appendContinuationItemsAction is present, bitField0 ends as 2 and
                     // bit 0 stays clear.
@@ -72,8 +72,8 @@ object BrowseResponseOnResponseReceivedActionSerializer : GeneratedSerializer<Br
         // The mask goes first, matching the constructor's argument order.
         return BrowseResponseOnResponseReceivedAction(
             bitField0,
-            local0,
-            local1
+            clickTrackingParams,
+            appendContinuationItemsAction
         )
     }
 

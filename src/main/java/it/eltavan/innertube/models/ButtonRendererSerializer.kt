@@ -31,17 +31,17 @@ object ButtonRendererSerializer : GeneratedSerializer<ButtonRenderer> {
         val composite = decoder.beginStructure(descriptor)
         var reading = 1
         var bitField0 = 0
-        var local0: NavigationEndpoint? = null
+        var navigationEndpoint: NavigationEndpoint? = null
         while (reading != 0) {
             val index = composite.decodeElementIndex(descriptor)
             when (index) {
                 DECODE_DONE -> reading = 0
                 0 -> {
-                    local0 = composite.decodeNullableSerializableElement(
+                    navigationEndpoint = composite.decodeNullableSerializableElement(
                         descriptor,
                         0,
                         NavigationEndpointSerializer,
-                        local0
+                        navigationEndpoint
                     )
                     // bitField0 becomes 1 once the key is seen, even if its value is null. It
                     // stays 0 if the key is absent.
@@ -54,7 +54,7 @@ object ButtonRendererSerializer : GeneratedSerializer<ButtonRenderer> {
         composite.endStructure(descriptor)
         return ButtonRenderer(
             bitField0,
-            local0
+            navigationEndpoint
         )
     }
 

@@ -38,18 +38,18 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererContentMusicPlayButtonRe
         val composite = decoder.beginStructure(descriptor)
         // Bitmask of the elements that were present in the input
         var seen1 = 0
-        var local0: NavigationEndpoint? = null
+        var playNavigationEndpoint: NavigationEndpoint? = null
         while (true) {
             when (val index = composite.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
                 0 -> {
                     // A null in the input yields null here but still sets bit 0. An absent key
                     // leaves bit 0 clear.
-                    local0 = composite.decodeNullableSerializableElement(
+                    playNavigationEndpoint = composite.decodeNullableSerializableElement(
                         descriptor = descriptor,
                         index = 0,
                         deserializer = NavigationEndpointSerializer,
-                        previousValue = local0
+                        previousValue = playNavigationEndpoint
                     )
                     seen1 = seen1 or (1 shl 0)
                 }
@@ -57,7 +57,7 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererContentMusicPlayButtonRe
             }
         }
         composite.endStructure(descriptor)
-        return Content.MusicPlayButtonRenderer(seen1, local0)
+        return Content.MusicPlayButtonRenderer(seen1, playNavigationEndpoint)
     }
 
     override fun serialize(encoder: Encoder, value: Content.MusicPlayButtonRenderer) {

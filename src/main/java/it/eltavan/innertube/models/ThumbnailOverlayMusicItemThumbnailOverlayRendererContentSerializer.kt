@@ -38,16 +38,16 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer : Gene
         // Bitmask of the elements that were present in the input
         var seen1 = 0
         // Null until index 0 is decoded, and it stays null if the input has no such key.
-        var local0: MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer? = null
+        var musicPlayButtonRenderer: MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer? = null
         while (true) {
             when (val index = composite.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
                 0 -> {
-                    local0 = composite.decodeSerializableElement(
+                    musicPlayButtonRenderer = composite.decodeSerializableElement(
                         descriptor = descriptor,
                         index = 0,
                         deserializer = ThumbnailOverlayMusicItemThumbnailOverlayRendererContentMusicPlayButtonRendererSerializer,
-                        previousValue = local0
+                        previousValue = musicPlayButtonRenderer
                     )
                     // (1 shl 0) = 1. A second element would use (1 shl 1) = 2, giving seen1 = 3
                     // when both are present.
@@ -57,9 +57,9 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer : Gene
             }
         }
         composite.endStructure(descriptor)
-        // seen1 is passed alongside local0 so the constructor can tell a missing element from a
+        // seen1 is passed alongside musicPlayButtonRenderer so the constructor can tell a missing element from a
         // decoded one.
-        return MusicItemThumbnailOverlayRenderer.Content(seen1, local0)
+        return MusicItemThumbnailOverlayRenderer.Content(seen1, musicPlayButtonRenderer)
     }
 
     override fun serialize(encoder: Encoder, value: MusicItemThumbnailOverlayRenderer.Content) {

@@ -34,7 +34,7 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer : GeneratedSe
         val composite = decoder.beginStructure(descriptor)
         // Bitmask of the elements that were present in the input
         var seen1 = 0
-        var local0: MusicItemThumbnailOverlayRenderer.Content? = null
+        var content: MusicItemThumbnailOverlayRenderer.Content? = null
         while (true) {
             // Only index 0 exists, so any other index returned by the decoder raises
             // UnknownFieldException.
@@ -43,11 +43,11 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer : GeneratedSe
                 0 -> {
                     // Passing previousValue lets the decoder build on a value already read if the
                     // key appears twice.
-                    local0 = composite.decodeSerializableElement(
+                    content = composite.decodeSerializableElement(
                         descriptor = descriptor,
                         index = 0,
                         deserializer = ThumbnailOverlayMusicItemThumbnailOverlayRendererContentSerializer,
-                        previousValue = local0
+                        previousValue = content
                     )
                     seen1 = seen1 or (1 shl 0)
                 }
@@ -57,7 +57,7 @@ object ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer : GeneratedSe
         // This closes the structure opened by beginStructure. Skipping it would leave the decoder
         // positioned inside the object.
         composite.endStructure(descriptor)
-        return MusicItemThumbnailOverlayRenderer(seen1, local0)
+        return MusicItemThumbnailOverlayRenderer(seen1, content)
     }
 
     override fun serialize(encoder: Encoder, value: MusicItemThumbnailOverlayRenderer) {

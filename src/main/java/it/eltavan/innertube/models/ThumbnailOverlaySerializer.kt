@@ -41,16 +41,16 @@ object ThumbnailOverlaySerializer : GeneratedSerializer<ThumbnailOverlay> {
         val composite = decoder.beginStructure(descriptor)
         // Bitmask of the elements that were present in the input
         var seen1 = 0
-        var local0: MusicItemThumbnailOverlayRenderer? = null
+        var musicItemThumbnailOverlayRenderer: MusicItemThumbnailOverlayRenderer? = null
         while (true) {
             when (val index = composite.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
                 0 -> {
-                    local0 = composite.decodeSerializableElement(
+                    musicItemThumbnailOverlayRenderer = composite.decodeSerializableElement(
                         descriptor = descriptor,
                         index = 0,
                         deserializer = ThumbnailOverlayMusicItemThumbnailOverlayRendererSerializer,
-                        previousValue = local0
+                        previousValue = musicItemThumbnailOverlayRenderer
                     )
                     seen1 = seen1 or (1 shl 0)
                 }
@@ -58,9 +58,9 @@ object ThumbnailOverlaySerializer : GeneratedSerializer<ThumbnailOverlay> {
             }
         }
         composite.endStructure(descriptor)
-        // seen1 tells the constructor which elements were present. local0 stays null when the key
+        // seen1 tells the constructor which elements were present. musicItemThumbnailOverlayRenderer stays null when the key
         // is absent.
-        return ThumbnailOverlay(seen1, local0)
+        return ThumbnailOverlay(seen1, musicItemThumbnailOverlayRenderer)
     }
 
     override fun serialize(encoder: Encoder, value: ThumbnailOverlay) {

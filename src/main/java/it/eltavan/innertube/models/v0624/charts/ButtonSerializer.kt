@@ -35,7 +35,7 @@ object ButtonSerializer : GeneratedSerializer<Button> {
         // Bit 0 is set only once index 0 has been read; the constructor gets this as the presence
         // mask.
         var bitMask0 = 0
-        var local0: ButtonButtonRenderer? = null
+        var buttonRenderer: ButtonButtonRenderer? = null
         val input = decoder.beginStructure(descriptor)
         var readAll = false
 
@@ -45,8 +45,8 @@ object ButtonSerializer : GeneratedSerializer<Button> {
             when (val elementIndex = input.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> readAll = true
                 0 -> {
-                    local0 = input.decodeNullableSerializableElement(
-                        descriptor, 0, ButtonButtonRenderer.serializer(), local0
+                    buttonRenderer = input.decodeNullableSerializableElement(
+                        descriptor, 0, ButtonButtonRenderer.serializer(), buttonRenderer
                     )
                     bitMask0 = bitMask0 or 0b1
                 }
@@ -59,17 +59,17 @@ object ButtonSerializer : GeneratedSerializer<Button> {
 
         return Button(
             bitMask0,
-            local0
+            buttonRenderer
         )
     }
 
     override fun serialize(encoder: Encoder, value: Button) {
         val output = encoder.beginStructure(descriptor)
-        val local0: ButtonButtonRenderer? = value.buttonRenderer
+        val buttonRenderer: ButtonButtonRenderer? = value.buttonRenderer
 
         // A null renderer is omitted unless the format asks for defaults to be encoded.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || local0 != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, ButtonButtonRenderer.serializer(), local0)
+        if (output.shouldEncodeElementDefault(descriptor, 0) || buttonRenderer != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, ButtonButtonRenderer.serializer(), buttonRenderer)
         }
         output.endStructure(descriptor)
     }

@@ -35,8 +35,8 @@ object DefaultServiceEndpointSerializer : GeneratedSerializer<DefaultServiceEndp
         // Presence mask: 0b1 for clickTrackingParams and 0b10 for modalEndpoint, so reading both
         // gives 0b11.
         var bitMask0 = 0
-        var local0: String? = null
-        var local1: ModalEndpoint? = null
+        var clickTrackingParams: String? = null
+        var modalEndpoint: ModalEndpoint? = null
         val input = decoder.beginStructure(descriptor)
         var readAll = false
 
@@ -46,15 +46,15 @@ object DefaultServiceEndpointSerializer : GeneratedSerializer<DefaultServiceEndp
                 CompositeDecoder.DECODE_DONE -> readAll = true
 
                 0 -> {
-                    local0 = input.decodeNullableSerializableElement(
-                        descriptor, 0, String.serializer(), local0
+                    clickTrackingParams = input.decodeNullableSerializableElement(
+                        descriptor, 0, String.serializer(), clickTrackingParams
                     )
                     bitMask0 = bitMask0 or 0b1
                 }
 
                 1 -> {
-                    local1 = input.decodeNullableSerializableElement(descriptor, 1,
-                        ModalEndpoint.serializer(), local1
+                    modalEndpoint = input.decodeNullableSerializableElement(descriptor, 1,
+                        ModalEndpoint.serializer(), modalEndpoint
                     )
                     bitMask0 = bitMask0 or 0b10
                 }
@@ -68,8 +68,8 @@ object DefaultServiceEndpointSerializer : GeneratedSerializer<DefaultServiceEndp
         // The mask comes before the fields, which follow descriptor order.
         return DefaultServiceEndpoint(
             bitMask0,
-            local0,
-            local1
+            clickTrackingParams,
+            modalEndpoint
         )
     }
 

@@ -36,8 +36,8 @@ object PurpleNavigationEndpointSerializer : GeneratedSerializer<PurpleNavigation
         var bitMask0: Int = 0
         // These are held as Any? until the loop ends and are cast once at the end. Each stays null
         // when its key is absent.
-        var local0: Any? = null
-        var local1: Any? = null
+        var clickTrackingParams: Any? = null
+        var browseEndpoint: Any? = null
         val structDecoder: CompositeDecoder = decoder.beginStructure(descriptor)
         while (flag) {
             // Keys may arrive in any order. The loop ends when -1 is returned after the last
@@ -48,13 +48,13 @@ object PurpleNavigationEndpointSerializer : GeneratedSerializer<PurpleNavigation
                 0 -> {
                     // The value already read is handed back, so a key that appears twice is
                     // decoded again over it.
-                    local0 = structDecoder.decodeNullableSerializableElement(descriptor,
-                            0, StringSerializer, local0)
+                    clickTrackingParams = structDecoder.decodeNullableSerializableElement(descriptor,
+                            0, StringSerializer, clickTrackingParams)
                     bitMask0 = bitMask0 or 1
                 }
                 1 -> {
-                    local1 = structDecoder.decodeNullableSerializableElement(descriptor,
-                            1, PurpleBrowseEndpointSerializer, local1)
+                    browseEndpoint = structDecoder.decodeNullableSerializableElement(descriptor,
+                            1, PurpleBrowseEndpointSerializer, browseEndpoint)
                     bitMask0 = bitMask0 or 2
                 }
                 else -> throw UnknownFieldException(elementIndex)
@@ -64,7 +64,7 @@ object PurpleNavigationEndpointSerializer : GeneratedSerializer<PurpleNavigation
         structDecoder.endStructure(descriptor)
         // The mask tells the constructor which fields were read. For example, input with only
         // browseEndpoint gives 2, so clickTrackingParams keeps its default.
-        return PurpleNavigationEndpoint(bitMask0, local0 as String?, local1 as
+        return PurpleNavigationEndpoint(bitMask0, clickTrackingParams as String?, browseEndpoint as
                 PurpleBrowseEndpoint?)
     }
 

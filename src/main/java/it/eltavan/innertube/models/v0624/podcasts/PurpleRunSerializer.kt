@@ -36,8 +36,8 @@ object PurpleRunSerializer : GeneratedSerializer<PurpleRun> {
         var flag: Boolean = true
         // one bit per element found in the input
         var bitMask0: Int = 0
-        var local0: Any? = null
-        var local1: Any? = null
+        var text: Any? = null
+        var navigationEndpoint: Any? = null
         val structDecoder: CompositeDecoder = decoder.beginStructure(descriptor)
         while (flag) {
             val elementIndex: Int = structDecoder.decodeElementIndex(descriptor)
@@ -45,13 +45,13 @@ object PurpleRunSerializer : GeneratedSerializer<PurpleRun> {
             when (elementIndex) {
                 CompositeDecoder.DECODE_DONE -> flag = false
                 0 -> {
-                    local0 = structDecoder.decodeNullableSerializableElement(descriptor,
-                            0, StringSerializer, local0)
+                    text = structDecoder.decodeNullableSerializableElement(descriptor,
+                            0, StringSerializer, text)
                     bitMask0 = bitMask0 or 1
                 }
                 1 -> {
-                    local1 = structDecoder.decodeNullableSerializableElement(descriptor,
-                            1, PurpleNavigationEndpointSerializer, local1)
+                    navigationEndpoint = structDecoder.decodeNullableSerializableElement(descriptor,
+                            1, PurpleNavigationEndpointSerializer, navigationEndpoint)
                     bitMask0 = bitMask0 or 2
                 }
                 else -> throw UnknownFieldException(elementIndex)
@@ -60,7 +60,7 @@ object PurpleRunSerializer : GeneratedSerializer<PurpleRun> {
         structDecoder.endStructure(descriptor)
         // For example, input with only text yields mask 1, so navigationEndpoint keeps its
         // default. Absent keys arrive here as null, which the nullable casts accept.
-        return PurpleRun(bitMask0, local0 as String?, local1 as
+        return PurpleRun(bitMask0, text as String?, navigationEndpoint as
                 PurpleNavigationEndpoint?)
     }
 

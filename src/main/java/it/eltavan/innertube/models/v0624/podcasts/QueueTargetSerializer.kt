@@ -34,8 +34,8 @@ object QueueTargetSerializer : GeneratedSerializer<QueueTarget> {
         var flag: Boolean = true
         // one bit per element found in the input
         var bitMask0: Int = 0
-        var local0: Any? = null
-        var local1: Any? = null
+        var videoID: Any? = null
+        var onEmptyQueue: Any? = null
         val structDecoder: CompositeDecoder = decoder.beginStructure(descriptor)
         while (flag) {
             // The loop ends at -1. Any index other than 0 or 1 throws.
@@ -43,13 +43,13 @@ object QueueTargetSerializer : GeneratedSerializer<QueueTarget> {
             when (elementIndex) {
                 CompositeDecoder.DECODE_DONE -> flag = false
                 0 -> {
-                    local0 = structDecoder.decodeNullableSerializableElement(descriptor,
-                            0, StringSerializer, local0)
+                    videoID = structDecoder.decodeNullableSerializableElement(descriptor,
+                            0, StringSerializer, videoID)
                     bitMask0 = bitMask0 or 1
                 }
                 1 -> {
-                    local1 = structDecoder.decodeNullableSerializableElement(descriptor,
-                            1, OnEmptyQueueSerializer, local1)
+                    onEmptyQueue = structDecoder.decodeNullableSerializableElement(descriptor,
+                            1, OnEmptyQueueSerializer, onEmptyQueue)
                     bitMask0 = bitMask0 or 2
                 }
                 else -> throw UnknownFieldException(elementIndex)
@@ -58,7 +58,7 @@ object QueueTargetSerializer : GeneratedSerializer<QueueTarget> {
         structDecoder.endStructure(descriptor)
         // The mask records which keys were present. For example, only onEmptyQueue gives 2, so
         // videoID keeps its default.
-        return QueueTarget(bitMask0, local0 as String?, local1 as OnEmptyQueue?)
+        return QueueTarget(bitMask0, videoID as String?, onEmptyQueue as OnEmptyQueue?)
     }
 
     public override fun serialize(encoder: Encoder, value: QueueTarget) {
